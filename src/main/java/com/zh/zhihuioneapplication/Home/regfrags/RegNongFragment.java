@@ -1,0 +1,18 @@
+package com.zh.zhihuioneapplication.Home.regfrags;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zh.zhihuioneapplication.R;
+
+public class RegNongFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = inflater.inflate(R.layout.fragment_reg_nong, container, false);
+        return inflate;
+    }
+}

@@ -1,0 +1,83 @@
+package com.zh.zhihuioneapplication.pinkun.homeact;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zh.zhihuioneapplication.R;
+
+public class XuDaiShenQingActivity_ViewBinding implements Unbinder {
+  private XuDaiShenQingActivity target;
+
+  private View fanHuiView;
+
+  private View okView;
+
+  @UiThread
+  public XuDaiShenQingActivity_ViewBinding(XuDaiShenQingActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public XuDaiShenQingActivity_ViewBinding(final XuDaiShenQingActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.FanHui, "field 'FanHui' and method 'onViewClicked'");
+    target.FanHui = Utils.castView(view, R.id.FanHui, "field 'FanHui'", ImageView.class);
+    fanHuiView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ok, "field 'ok' and method 'onViewClicked'");
+    target.ok = Utils.castView(view, R.id.ok, "field 'ok'", TextView.class);
+    okView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.shenqingRen = Utils.findRequiredViewAsType(source, R.id.shenqingRen, "field 'shenqingRen'", EditText.class);
+    target.shenfenZheng = Utils.findRequiredViewAsType(source, R.id.shenfenZheng, "field 'shenfenZheng'", EditText.class);
+    target.YingHang = Utils.findRequiredViewAsType(source, R.id.YingHang, "field 'YingHang'", EditText.class);
+    target.daikuanJinE = Utils.findRequiredViewAsType(source, R.id.daikuanJinE, "field 'daikuanJinE'", EditText.class);
+    target.XudaikuanJinE = Utils.findRequiredViewAsType(source, R.id.XudaikuanJinE, "field 'XudaikuanJinE'", EditText.class);
+    target.lianxiFangShi = Utils.findRequiredViewAsType(source, R.id.lianxiFangShi, "field 'lianxiFangShi'", EditText.class);
+    target.activityXuDaiShenQing = Utils.findRequiredViewAsType(source, R.id.activity_xu_dai_shen_qing, "field 'activityXuDaiShenQing'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    XuDaiShenQingActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.FanHui = null;
+    target.ok = null;
+    target.shenqingRen = null;
+    target.shenfenZheng = null;
+    target.YingHang = null;
+    target.daikuanJinE = null;
+    target.XudaikuanJinE = null;
+    target.lianxiFangShi = null;
+    target.activityXuDaiShenQing = null;
+
+    fanHuiView.setOnClickListener(null);
+    fanHuiView = null;
+    okView.setOnClickListener(null);
+    okView = null;
+  }
+}

@@ -1,0 +1,75 @@
+package com.zh.zhihuioneapplication.xian.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.zh.zhihuioneapplication.R;
+import com.zh.zhihuioneapplication.xiang.bean.XiangDaiHouXiangBean;
+
+public class XianDaiHouXiangActivity extends AppCompatActivity {
+    @BindView(R.id.fanhui)
+    ImageView fanhui;
+    @BindView(R.id.name)
+    TextView name;
+    @BindView(R.id.cun)
+    TextView cun;
+    @BindView(R.id.daikuanjine)
+    TextView daikuanjine;
+    @BindView(R.id.jiekuanri)
+    TextView jiekuanri;
+    @BindView(R.id.daikuanyongtu)
+    TextView daikuanyongtu;
+    @BindView(R.id.lianxidianhua)
+    TextView lianxidianhua;
+    @BindView(R.id.huankuanzhaungtai)
+    TextView huankuanzhaungtai;
+    private XiangDaiHouXiangBean bean;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_xiang_dai_hou_xiang);
+        ButterKnife.bind(this);
+        initData();
+    }
+
+    private void initData() {
+        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryApplyDetailsOne")
+                .params("xiangId", getIntent().getStringExtra("xiangId"))
+                .params("aId", getIntent().getStringExtra("aid"))
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        bean = new Gson().fromJson(response.body(), XiangDaiHouXiangBean.class);
+                        name.setText(bean.getResultObject().getApplyName());
+                        cun.setText(bean.getResultObject().getCun());
+                        daikuanjine.setText(bean.getResultObject().getApplyPrice() + "");
+                        jiekuanri.setText(TextUtils.isEmpty((CharSequence) bean.getResultObject().getYinTime()) ? "" : bean.getResultObject().getYinTime() + "");
+                        daikuanyongtu.setText(bean.getResultObject().getLoanPurpose());
+                        lianxidianhua.setText(TextUtils.isEmpty(bean.getResultObject().getPhone()) ? "" : bean.getResultObject().getPhone());
+                        if (bean.getResultObject().getBState() == 2) {
+                            huankuanzhaungtai.setText("还款中");
+                        }
+                        if (bean.getResultObject().getBState() == 3) {
+                            huankuanzhaungtai.setText("已还清");
+                        }
+                    }
+                });
+    }
+
+    @OnClick(R.id.fanhui)
+    public void onViewClicked() {
+        finish();
+    }
+}

@@ -1,0 +1,56 @@
+package com.zh.zhihuioneapplication.xian.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zh.zhihuioneapplication.R;
+
+public class XianDaiKuanTongJiActivity_ViewBinding implements Unbinder {
+  private XianDaiKuanTongJiActivity target;
+
+  private View fanhuiClickView;
+
+  @UiThread
+  public XianDaiKuanTongJiActivity_ViewBinding(XianDaiKuanTongJiActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public XianDaiKuanTongJiActivity_ViewBinding(final XianDaiKuanTongJiActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.fanhui, "field 'fanhui' and method 'onViewClicked'");
+    target.fanhui = Utils.castView(view, R.id.fanhui, "field 'fanhui'", ImageView.class);
+    fanhuiClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web, "field 'webView'", WebView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    XianDaiKuanTongJiActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.fanhui = null;
+    target.webView = null;
+
+    fanhuiClickView.setOnClickListener(null);
+    fanhuiClickView = null;
+  }
+}

@@ -1,0 +1,194 @@
+package com.zh.zhihuioneapplication.xian.activity;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.zh.zhihuioneapplication.R;
+import com.zh.zhihuioneapplication.xian.adapter.XianTieXiAdapter;
+import com.zh.zhihuioneapplication.xian.bean.XianTieXiBean;
+import com.zh.zhihuioneapplication.yinhang.connector.IItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class XianTieXiActivity extends AppCompatActivity {
+
+    @BindView(R.id.fanhui)
+    ImageView fanhui;
+    @BindView(R.id.xuanze)
+    TextView xuanze;
+    @BindView(R.id.quanbu)
+    TextView quanbu;
+    @BindView(R.id.qubu_x)
+    View qubuX;
+    @BindView(R.id.daishenhe)
+    TextView daishenhe;
+    @BindView(R.id.daishenhe_x)
+    View daishenheX;
+    @BindView(R.id.tongguo)
+    TextView tongguo;
+    @BindView(R.id.tongguo_x)
+    View tongguoX;
+    @BindView(R.id.weitongguo)
+    TextView weitongguo;
+    @BindView(R.id.weitongguo_x)
+    View weitongguoX;
+    @BindView(R.id.recyler)
+    RecyclerView recyler;
+    private XianTieXiAdapter adapter;
+    private XianTieXiBean bean;
+    private int state;
+
+    private List<XianTieXiBean.ResultObjectBean> list=new ArrayList<>();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_xian_tie_xii);
+        ButterKnife.bind(this);
+        initAdapter();
+        initDataQuan();
+    }
+
+    private void initDataQuan() {
+        list.clear();
+
+
+        OkGo.<String>post("http://203.0.113.10:8084/Discount/queryDiscountAll").execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+
+
+                bean=new Gson().fromJson(response.body(),XianTieXiBean.class);
+                if (bean.getResultCode().equals("1")){
+                    for (int i=0;i<bean.getResultObject().size();i++){
+                        list.add(bean.getResultObject().get(i));
+                    }
+                    adapter.setData(list);
+
+                }
+
+            }
+        });
+    }
+
+    private void initData() {
+        list.clear();
+
+
+
+        OkGo.<String>post("http://203.0.113.10:8084/Discount/queryDiscountOne").params("state",state).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+
+                bean=new Gson().fromJson(response.body(),XianTieXiBean.class);
+                if (bean.getResultCode().equals("1")){
+                    for (int i=0;i<bean.getResultObject().size();i++){
+                        list.add(bean.getResultObject().get(i));
+                    }
+                    adapter.setData(list);
+                }
+
+
+
+            }
+        });
+
+    }
+
+    private void initAdapter() {
+        recyler.setLayoutManager(new LinearLayoutManager(this));
+        adapter=new XianTieXiAdapter(this);
+        recyler.setAdapter(adapter);
+        adapter.setiItem(new IItem() {
+            @Override
+            public void onIItem(int position, int i) {
+                if (i==2){
+                    startActivity(new Intent(XianTieXiActivity.this,XianTieXiShenHeActivity.class).putExtra("id",list.get(position).getId()));
+                }else {
+                    startActivity(new Intent(XianTieXiActivity.this,XianTieXiXiangActivity.class).putExtra("id",list.get(position).getId()));
+                }
+            }
+        });
+    }
+
+    private void setColor(){
+        qubuX.setBackgroundColor(Color.rgb(70,70,70));
+        quanbu.setTextColor(Color.rgb(70,70,70));
+        qubuX.setVisibility(View.GONE);
+        tongguoX.setBackgroundColor(Color.rgb(70,70,70));
+        tongguo.setTextColor(Color.rgb(70,70,70));
+        tongguoX.setVisibility(View.GONE);
+        weitongguoX.setBackgroundColor(Color.rgb(70,70,70));
+        weitongguo.setTextColor(Color.rgb(70,70,70));
+        weitongguoX.setVisibility(View.GONE);
+        daishenheX.setBackgroundColor(Color.rgb(70,70,70));
+        daishenhe.setTextColor(Color.rgb(70,70,70));
+        daishenheX.setVisibility(View.GONE);
+    }
+
+    @OnClick({R.id.fanhui, R.id.quanbu, R.id.daishenhe, R.id.tongguo, R.id.weitongguo, R.id.xuanze})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.fanhui:
+                startActivity(new Intent(this,MainActivity.class));
+                finish();
+                break;
+            case R.id.quanbu:
+                initDataQuan();
+                setColor();
+                qubuX.setBackgroundColor(Color.rgb(255,51,51));
+                quanbu.setTextColor(Color.rgb(255,51,51));
+                qubuX.setVisibility(View.VISIBLE);
+                break;
+            case R.id.daishenhe:
+                state=1;
+                setColor();
+                initData();
+                daishenheX.setBackgroundColor(Color.rgb(255,51,51));
+                daishenhe.setTextColor(Color.rgb(255,51,51));
+                daishenheX.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tongguo:
+                state=2;
+                setColor();
+                initData();
+                tongguoX.setBackgroundColor(Color.rgb(255,51,51));
+                tongguo.setTextColor(Color.rgb(255,51,51));
+                tongguoX.setVisibility(View.VISIBLE);
+                break;
+            case R.id.weitongguo:
+                state=0;
+                setColor();
+                initData();
+                weitongguoX.setBackgroundColor(Color.rgb(255,51,51));
+                weitongguo.setTextColor(Color.rgb(255,51,51));
+                weitongguoX.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            startActivity(new Intent(this,MainActivity.class));
+            finish();
+        }
+        return false;
+    }
+}

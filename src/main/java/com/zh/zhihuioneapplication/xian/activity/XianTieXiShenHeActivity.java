@@ -1,0 +1,103 @@
+package com.zh.zhihuioneapplication.xian.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.zh.zhihuioneapplication.R;
+import com.zh.zhihuioneapplication.xian.bean.XianTieXiXiangBean;
+import com.zh.zhihuioneapplication.xiang.bean.ChengGongBean;
+
+public class XianTieXiShenHeActivity extends AppCompatActivity {
+
+    @BindView(R.id.fanhui)
+    ImageView fanhui;
+    @BindView(R.id.name)
+    TextView name;
+    @BindView(R.id.shenfenzheng)
+    TextView shenfenzheng;
+    @BindView(R.id.daikuan_yinhuang)
+    TextView daikuanYinhuang;
+    @BindView(R.id.daikuan_jine)
+    TextView daikuanJine;
+    @BindView(R.id.tiexi_jine)
+    TextView tiexiJine;
+    @BindView(R.id.kahao)
+    TextView kahao;
+    @BindView(R.id.tiexidaozhang)
+    TextView tiexidaozhang;
+    @BindView(R.id.shi)
+    TextView shi;
+    @BindView(R.id.fou)
+    TextView fou;
+    @BindView(R.id.renzhu)
+    TextView renzhu;
+    private int id;
+    private XianTieXiXiangBean bean;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_xian_tie_xi_shen_he);
+        ButterKnife.bind(this);
+
+        id=getIntent().getIntExtra("id",0);
+        initData();
+    }
+
+    private void initData() {
+        OkGo.<String>post("http://203.0.113.10:8084/Discount/queryDetailsOne").params("id",id).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+
+                bean=new Gson().fromJson(response.body(),XianTieXiXiangBean.class);
+                if (bean.getResultCode().equals("1")){
+                    name.setText(bean.getResultObject().getApplyName());
+                    tiexiJine.setText(bean.getResultObject().getSubsidyPrice()+"");
+                    daikuanJine.setText(bean.getResultObject().getLoanPrice()+"");
+                    shenfenzheng.setText(bean.getResultObject().getCard()+"");
+                    daikuanYinhuang.setText(bean.getResultObject().getBankName());
+                    tiexidaozhang.setText(bean.getResultObject().getBankType());
+                    kahao.setText( bean.getResultObject().getNumber()+"");
+                    renzhu.setText(bean.getResultObject().getAddress());
+                }
+
+            }
+        });
+    }
+
+    @OnClick({R.id.fanhui, R.id.shi, R.id.fou})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.fanhui:
+                finish();
+                break;
+            case R.id.shi:
+                OkGo.<String>post("http://203.0.113.10:8084/Discount/updateStateOne").params("id",id).params("state",2).execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        ChengGongBean bean=new Gson().fromJson(response.body(),ChengGongBean.class);
+                        if (bean.getResultCode().equals("1")){
+                            startActivity(new Intent(XianTieXiShenHeActivity.this,XianTieXiActivity.class));
+                        }
+                    }
+                });
+
+
+                break;
+            case R.id.fou:
+                startActivity(new Intent(this,XianTieXiWeiTongGuoActivity.class).putExtra("id",id));
+                break;
+        }
+    }
+}

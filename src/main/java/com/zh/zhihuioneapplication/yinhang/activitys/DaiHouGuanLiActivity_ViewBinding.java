@@ -1,0 +1,120 @@
+package com.zh.zhihuioneapplication.yinhang.activitys;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zh.zhihuioneapplication.R;
+
+public class DaiHouGuanLiActivity_ViewBinding implements Unbinder {
+  private DaiHouGuanLiActivity target;
+
+  private View view2131296529;
+
+  private View view2131296485;
+
+  private View view2131296714;
+
+  private View view2131296832;
+
+  private View view2131296887;
+
+  @UiThread
+  public DaiHouGuanLiActivity_ViewBinding(DaiHouGuanLiActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public DaiHouGuanLiActivity_ViewBinding(final DaiHouGuanLiActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.fanhui, "field 'fanhui' and method 'onViewClicked'");
+    target.fanhui = Utils.castView(view, R.id.fanhui, "field 'fanhui'", ImageView.class);
+    view2131296529 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.recyler = Utils.findRequiredViewAsType(source, R.id.recyler, "field 'recyler'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.daichuli, "field 'daichuli' and method 'onViewClicked'");
+    target.daichuli = Utils.castView(view, R.id.daichuli, "field 'daichuli'", TextView.class);
+    view2131296485 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.daichuliS = Utils.findRequiredView(source, R.id.daichuli_s, "field 'daichuliS'");
+    view = Utils.findRequiredView(source, R.id.quanbu, "field 'quanbu' and method 'onViewClicked'");
+    target.quanbu = Utils.castView(view, R.id.quanbu, "field 'quanbu'", TextView.class);
+    view2131296714 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.qubuX = Utils.findRequiredView(source, R.id.qubu_x, "field 'qubuX'");
+    view = Utils.findRequiredView(source, R.id.tongguo, "field 'tongguo' and method 'onViewClicked'");
+    target.tongguo = Utils.castView(view, R.id.tongguo, "field 'tongguo'", TextView.class);
+    view2131296832 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.tongguoX = Utils.findRequiredView(source, R.id.tongguo_x, "field 'tongguoX'");
+    view = Utils.findRequiredView(source, R.id.weitongguo, "field 'weitongguo' and method 'onViewClicked'");
+    target.weitongguo = Utils.castView(view, R.id.weitongguo, "field 'weitongguo'", TextView.class);
+    view2131296887 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.weitongguoX = Utils.findRequiredView(source, R.id.weitongguo_x, "field 'weitongguoX'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DaiHouGuanLiActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.fanhui = null;
+    target.recyler = null;
+    target.daichuli = null;
+    target.daichuliS = null;
+    target.quanbu = null;
+    target.qubuX = null;
+    target.tongguo = null;
+    target.tongguoX = null;
+    target.weitongguo = null;
+    target.weitongguoX = null;
+
+    view2131296529.setOnClickListener(null);
+    view2131296529 = null;
+    view2131296485.setOnClickListener(null);
+    view2131296485 = null;
+    view2131296714.setOnClickListener(null);
+    view2131296714 = null;
+    view2131296832.setOnClickListener(null);
+    view2131296832 = null;
+    view2131296887.setOnClickListener(null);
+    view2131296887 = null;
+  }
+}

@@ -1,0 +1,189 @@
+package com.zh.zhihuioneapplication.yinhang.activitys;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.zh.zhihuioneapplication.R;
+import com.zh.zhihuioneapplication.utils.SharedPreferenceUtil;
+import com.zh.zhihuioneapplication.yinhang.adapter.XuDaiAdapter;
+import com.zh.zhihuioneapplication.yinhang.bean.YinXuDaiBean;
+import com.zh.zhihuioneapplication.yinhang.connector.IItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class XuDaiGuanLiActivity extends AppCompatActivity {
+
+    @BindView(R.id.fanhui)
+    ImageView fanhui;
+    @BindView(R.id.xuanze)
+    TextView xuanze;
+    @BindView(R.id.quanbu)
+    TextView quanbu;
+    @BindView(R.id.qubu_x)
+    View qubuX;
+    @BindView(R.id.xiaoxishu)
+    TextView xiaoxishu;
+    @BindView(R.id.daishenhe)
+    TextView daishenhe;
+    @BindView(R.id.daishenhe_x)
+    View daishenheX;
+    @BindView(R.id.tongguo)
+    TextView tongguo;
+    @BindView(R.id.tongguo_x)
+    View tongguoX;
+    @BindView(R.id.weitongguo)
+    TextView weitongguo;
+    @BindView(R.id.weitongguo_x)
+    View weitongguoX;
+    @BindView(R.id.recyler)
+    RecyclerView recyler;
+    private int state;
+    private YinXuDaiBean bean;
+    private XuDaiAdapter adapter;
+    private List<YinXuDaiBean.ResultObjectBean> list = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_xu_dai_guan_li);
+        ButterKnife.bind(this);
+        initAdapter();
+        initDataQuan();
+    }
+
+    private void initDataQuan() {
+        list.clear();
+        OkGo.<String>post("http://203.0.113.10:8084/Thenloan/queryThenloanAll")
+                .params("yinId", SharedPreferenceUtil.getStringData("uId"))
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        bean = new Gson().fromJson(response.body(), YinXuDaiBean.class);
+                        if (bean.getResultCode().equals("1")) {
+                            for (int i = 0; i < bean.getResultObject().size(); i++) {
+                                list.add(bean.getResultObject().get(i));
+                            }
+                            adapter.setData(list);
+                        }
+                    }
+                });
+    }
+
+    private void initData() {
+        list.clear();
+        OkGo.<String>post("http://203.0.113.10:8084/Thenloan/queryThenloanStay")
+                .params("yinId", SharedPreferenceUtil.getStringData("uId"))
+                .params("state", state)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        bean = new Gson().fromJson(response.body(), YinXuDaiBean.class);
+                        if (bean.getResultCode().equals("1")) {
+                            for (int i = 0; i < bean.getResultObject().size(); i++) {
+                                list.add(bean.getResultObject().get(i));
+                            }
+                            adapter.setData(list);
+                        }
+                    }
+                });
+    }
+
+    private void initAdapter() {
+        recyler.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new XuDaiAdapter(this);
+        recyler.setAdapter(adapter);
+        adapter.setiItem(new IItem() {
+            @Override
+            public void onIItem(int position, int type) {
+                if (type == 1) {
+                    startActivity(new Intent(XuDaiGuanLiActivity.this, XuDaiShenPiActivity.class)
+                            .putExtra("id", list.get(position).getId()));
+                }
+            }
+        });
+    }
+
+    @OnClick({R.id.fanhui, R.id.quanbu, R.id.daishenhe, R.id.tongguo, R.id.weitongguo, R.id.xuanze})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.fanhui:
+                startActivity(new Intent(this, MainActivity.class));
+                finish();
+                break;
+            case R.id.quanbu:
+                initDataQuan();
+                setColor();
+                qubuX.setBackgroundColor(Color.rgb(255, 51, 51));
+                quanbu.setTextColor(Color.rgb(255, 51, 51));
+                qubuX.setVisibility(View.VISIBLE);
+                break;
+            case R.id.xuanze:
+                break;
+            case R.id.daishenhe:
+                state = 1;
+                initData();
+                setColor();
+                daishenheX.setBackgroundColor(Color.rgb(255, 51, 51));
+                daishenhe.setTextColor(Color.rgb(255, 51, 51));
+                daishenheX.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tongguo:
+                state = 2;
+                setColor();
+                initData();
+                tongguoX.setBackgroundColor(Color.rgb(255, 51, 51));
+                tongguo.setTextColor(Color.rgb(255, 51, 51));
+                tongguoX.setVisibility(View.VISIBLE);
+                break;
+            case R.id.weitongguo:
+                state = 0;
+                setColor();
+                initData();
+                weitongguoX.setBackgroundColor(Color.rgb(255, 51, 51));
+                weitongguo.setTextColor(Color.rgb(255, 51, 51));
+                weitongguoX.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    private void setColor() {
+        qubuX.setBackgroundColor(Color.rgb(70, 70, 70));
+        quanbu.setTextColor(Color.rgb(70, 70, 70));
+        qubuX.setVisibility(View.GONE);
+        tongguoX.setBackgroundColor(Color.rgb(70, 70, 70));
+        tongguo.setTextColor(Color.rgb(70, 70, 70));
+        tongguoX.setVisibility(View.GONE);
+        weitongguoX.setBackgroundColor(Color.rgb(70, 70, 70));
+        weitongguo.setTextColor(Color.rgb(70, 70, 70));
+        weitongguoX.setVisibility(View.GONE);
+        daishenheX.setBackgroundColor(Color.rgb(70, 70, 70));
+        daishenhe.setTextColor(Color.rgb(70, 70, 70));
+        daishenheX.setVisibility(View.GONE);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,136 @@
+package com.zh.zhihuioneapplication.yinhang.activitys;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zh.zhihuioneapplication.R;
+
+public class XuDaiGuanLiActivity_ViewBinding implements Unbinder {
+  private XuDaiGuanLiActivity target;
+
+  private View view2131296529;
+
+  private View view2131296930;
+
+  private View view2131296714;
+
+  private View view2131296504;
+
+  private View view2131296832;
+
+  private View view2131296887;
+
+  @UiThread
+  public XuDaiGuanLiActivity_ViewBinding(XuDaiGuanLiActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public XuDaiGuanLiActivity_ViewBinding(final XuDaiGuanLiActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.fanhui, "field 'fanhui' and method 'onViewClicked'");
+    target.fanhui = Utils.castView(view, R.id.fanhui, "field 'fanhui'", ImageView.class);
+    view2131296529 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.xuanze, "field 'xuanze' and method 'onViewClicked'");
+    target.xuanze = Utils.castView(view, R.id.xuanze, "field 'xuanze'", TextView.class);
+    view2131296930 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.quanbu, "field 'quanbu' and method 'onViewClicked'");
+    target.quanbu = Utils.castView(view, R.id.quanbu, "field 'quanbu'", TextView.class);
+    view2131296714 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.qubuX = Utils.findRequiredView(source, R.id.qubu_x, "field 'qubuX'");
+    target.xiaoxishu = Utils.findRequiredViewAsType(source, R.id.xiaoxishu, "field 'xiaoxishu'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.daishenhe, "field 'daishenhe' and method 'onViewClicked'");
+    target.daishenhe = Utils.castView(view, R.id.daishenhe, "field 'daishenhe'", TextView.class);
+    view2131296504 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.daishenheX = Utils.findRequiredView(source, R.id.daishenhe_x, "field 'daishenheX'");
+    view = Utils.findRequiredView(source, R.id.tongguo, "field 'tongguo' and method 'onViewClicked'");
+    target.tongguo = Utils.castView(view, R.id.tongguo, "field 'tongguo'", TextView.class);
+    view2131296832 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.tongguoX = Utils.findRequiredView(source, R.id.tongguo_x, "field 'tongguoX'");
+    view = Utils.findRequiredView(source, R.id.weitongguo, "field 'weitongguo' and method 'onViewClicked'");
+    target.weitongguo = Utils.castView(view, R.id.weitongguo, "field 'weitongguo'", TextView.class);
+    view2131296887 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.weitongguoX = Utils.findRequiredView(source, R.id.weitongguo_x, "field 'weitongguoX'");
+    target.recyler = Utils.findRequiredViewAsType(source, R.id.recyler, "field 'recyler'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    XuDaiGuanLiActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.fanhui = null;
+    target.xuanze = null;
+    target.quanbu = null;
+    target.qubuX = null;
+    target.xiaoxishu = null;
+    target.daishenhe = null;
+    target.daishenheX = null;
+    target.tongguo = null;
+    target.tongguoX = null;
+    target.weitongguo = null;
+    target.weitongguoX = null;
+    target.recyler = null;
+
+    view2131296529.setOnClickListener(null);
+    view2131296529 = null;
+    view2131296930.setOnClickListener(null);
+    view2131296930 = null;
+    view2131296714.setOnClickListener(null);
+    view2131296714 = null;
+    view2131296504.setOnClickListener(null);
+    view2131296504 = null;
+    view2131296832.setOnClickListener(null);
+    view2131296832 = null;
+    view2131296887.setOnClickListener(null);
+    view2131296887 = null;
+  }
+}

@@ -1,0 +1,108 @@
+package com.zh.zhihuioneapplication.yinhang.activitys;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.zh.zhihuioneapplication.R;
+
+/**
+ * Lets the user pick a reason from the xuanze group, or type one in qitaText when qita is chosen,
+ * then confirm with queren.
+ */
+public class XuDaiWeiHuoPiActivity extends AppCompatActivity {
+
+    @BindView(R.id.fanhui)
+    ImageView fanhui;
+    @BindView(R.id.queren)
+    TextView queren;
+    @BindView(R.id.buliang)
+    RadioButton buliang;
+    @BindView(R.id.wulaodong)
+    RadioButton wulaodong;
+    @BindView(R.id.chaoxian)
+    RadioButton chaoxian;
+    @BindView(R.id.qita)
+    RadioButton qita;
+    @BindView(R.id.xuanze)
+    RadioGroup xuanze;
+    @BindView(R.id.qita_text)
+    EditText qitaText;
+
+    private String yuanyin;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_xu_dai_wei_huo_pi);
+        ButterKnife.bind(this);
+
+        // Starts with the buliang text so yuanyin holds a value even if the checked item never
+        // changes.
+        yuanyin =buliang.getText().toString();
+        xuanze.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // For qita, yuanyin keeps its previous value. The typed text is read only when
+                // queren is clicked.
+                switch(checkedId){
+                    case R.id.buliang:
+                        qitaText.setVisibility(View.GONE);
+                        buliang.setTextColor(Color.rgb(0, 153, 102));
+                        yuanyin =buliang.getText().toString();
+                        Toast.makeText(XuDaiWeiHuoPiActivity.this,yuanyin,Toast.LENGTH_SHORT).show();
+                        break;
+                    case R.id.wulaodong:
+                        qitaText.setVisibility(View.GONE);
+                        yuanyin =wulaodong.getText().toString();
+                        wulaodong.setTextColor(Color.rgb(0, 153, 102));
+                        Toast.makeText(XuDaiWeiHuoPiActivity.this,yuanyin,Toast.LENGTH_SHORT).show();
+                        break;
+                    case R.id.chaoxian:
+                        qitaText.setVisibility(View.GONE);
+                        chaoxian.setTextColor(Color.rgb(0, 153, 102));
+                        yuanyin =chaoxian.getText().toString();
+                        Toast.makeText(XuDaiWeiHuoPiActivity.this,yuanyin,Toast.LENGTH_SHORT).show();
+                        break;
+                    case R.id.qita:
+                        qitaText.setVisibility(View.VISIBLE);
+                        break;
+                }
+            }
+        });
+
+    }
+
+
+    @OnClick({R.id.fanhui, R.id.queren})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.fanhui:
+                finish();
+                break;
+            case R.id.queren:
+                // The typed text replaces yuanyin only while qita is checked, and it may be empty.
+                if(qita.isChecked()==true){
+                    yuanyin = qitaText.getText().toString();
+                    Toast.makeText(XuDaiWeiHuoPiActivity.this,yuanyin,Toast.LENGTH_SHORT).show();
+                }
+                Toast.makeText(XuDaiWeiHuoPiActivity.this,yuanyin,Toast.LENGTH_SHORT).show();
+                // Opens XuDaiGuanLiActivity and closes this screen, so pressing back from there
+                // does not return here.
+                startActivity(new Intent(XuDaiWeiHuoPiActivity.this,XuDaiGuanLiActivity.class));
+                finish();
+                break;
+        }
+    }
+}
