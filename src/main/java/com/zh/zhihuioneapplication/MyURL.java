@@ -1,10 +1,12 @@
 package com.zh.zhihuioneapplication;
 
 public class MyURL {
+    //服务器地址：系统属性 zh.host 可改为本机
+    public static final String host = System.getProperty("zh.host", "203.0.113.10");
     //地址
-    public static final String url="http://203.0.113.10:8084/";
+    public static final String url="http://" + host + ":8084/";
     //政策地址
-    public static final String urlZC = "http://203.0.113.10:8081/";
+    public static final String urlZC = "http://" + host + ":8081/";
     //政策列表
     public static final String ZhengCeLieBiao = url + "Policy/queryPolicyList";
     //政策详情

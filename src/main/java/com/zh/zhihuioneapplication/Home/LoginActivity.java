@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.Home;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -40,6 +42,10 @@ public class LoginActivity extends AppCompatActivity {
     ImageView XXYIv;
     @BindView(R.id.XXY_Tv)
     TextView XXYTv;
+    @BindView(R.id.NH_Iv)
+    ImageView NHIv;
+    @BindView(R.id.WQ_Iv)
+    ImageView WQIv;
     @BindView(R.id.login_iv)
     ImageView loginIv;
     @BindView(R.id.login_userName)
@@ -58,7 +64,7 @@ public class LoginActivity extends AppCompatActivity {
     LinearLayout activityLogin;
     @BindView(R.id.xiugaimima)
     TextView xiugaimima;
-    private String url = "http://203.0.113.10:8084/user/UserLogin";
+    private String url = MyURL.url + "user/UserLogin";
     private int loginType = 0;
     private LoginBean bean;
 
@@ -74,13 +80,13 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     @OnClick({2131296938, 2131296924, 2131296640, 2131296639, 2131296636, 2131296643, 2131296641, 2131296330,
-            2131296363})
+            2131296363, R.id.NH_Iv, R.id.WQ_Iv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.PKH_Iv:
                 initIvIt();
                 PKHIv.setImageResource(R.mipmap.danxuanxuanzhong);
-                url = "http://203.0.113.10:8084/user/UserLogin";
+                url = MyURL.url + "user/UserLogin";
                 loginType = 0;
 
                 break;
@@ -88,8 +94,20 @@ public class LoginActivity extends AppCompatActivity {
             case R.id.XXY_Iv:
                 initIvIt();
                 XXYIv.setImageResource(R.mipmap.danxuanxuanzhong);
-                url = "http://203.0.113.10:8084/bossUser/bossLogin";
+                url = MyURL.url + "bossUser/bossLogin";
                 loginType = 3;
+                break;
+            case R.id.NH_Iv:
+                initIvIt();
+                NHIv.setImageResource(R.mipmap.danxuanxuanzhong);
+                url = MyUrl.NHlogin;
+                loginType = 1;
+                break;
+            case R.id.WQ_Iv:
+                initIvIt();
+                WQIv.setImageResource(R.mipmap.danxuanxuanzhong);
+                url = MyUrl.WQlogin;
+                loginType = 2;
                 break;
             case R.id.login_wangPsw:
                 startActivity(new Intent(this, WangPswActivity.class));
@@ -207,6 +225,8 @@ public class LoginActivity extends AppCompatActivity {
     private void initIvIt() {
         PKHIv.setImageResource(R.mipmap.danxuanweixuan);
         XXYIv.setImageResource(R.mipmap.danxuanweixuan);
+        NHIv.setImageResource(R.mipmap.danxuanweixuan);
+        WQIv.setImageResource(R.mipmap.danxuanweixuan);
     }
 
     // 校验手机号和密码是否已填写

@@ -25,6 +25,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
   private View loginWangPswListenerView;
   private View PKHIvListenerView;
   private View XXYIvListenerView;
+  private View NHIvListenerView;
+  private View WQIvListenerView;
   private View xiugaimimaListenerView;
   private View youkeListenerView;
 
@@ -105,6 +107,24 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
     target.XXYTv = Utils.findRequiredViewAsType(source, R.id.XXY_Tv, "field 'XXYTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.NH_Iv, "field 'NHIv' and method 'onViewClicked'");
+    target.NHIv = Utils.castView(view, R.id.NH_Iv, "field 'NHIv'", ImageView.class);
+    NHIvListenerView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.WQ_Iv, "field 'WQIv' and method 'onViewClicked'");
+    target.WQIv = Utils.castView(view, R.id.WQ_Iv, "field 'WQIv'", ImageView.class);
+    WQIvListenerView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.xiugaimima, "field 'xiugaimima' and method 'onViewClicked'");
     target.xiugaimima = Utils.castView(view, R.id.xiugaimima, "field 'xiugaimima'", TextView.class);
     xiugaimimaListenerView = view;
@@ -143,6 +163,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.PKHTv = null;
     target.XXYIv = null;
     target.XXYTv = null;
+    target.NHIv = null;
+    target.WQIv = null;
     target.xiugaimima = null;
     target.youke = null;
 
@@ -160,6 +182,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
     PKHIvListenerView = null;
     XXYIvListenerView.setOnClickListener(null);
     XXYIvListenerView = null;
+    NHIvListenerView.setOnClickListener(null);
+    NHIvListenerView = null;
+    WQIvListenerView.setOnClickListener(null);
+    WQIvListenerView = null;
     xiugaimimaListenerView.setOnClickListener(null);
     xiugaimimaListenerView = null;
     youkeListenerView.setOnClickListener(null);

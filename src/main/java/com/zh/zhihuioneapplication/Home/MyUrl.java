@@ -1,8 +1,10 @@
 package com.zh.zhihuioneapplication.Home;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 public class MyUrl {
 
-    public static final String url = "http://203.0.113.10:8084/";
+    public static final String url = MyURL.url;
 
     public static final String UserLogin = url+"user/UserLogin";
 

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.Home;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -58,8 +60,8 @@ public class WangPswActivity extends AppCompatActivity {
     ImageView wpinKunHuIv;
     @BindView(R.id.Wang_QiTa)
     RelativeLayout WangQiTa;
-    private String yanzhengma = "http://203.0.113.10:8084/user/sendsms";//获取验证码路径
-    private String wangPsw = "http://203.0.113.10:8084/user/updatePassword";//提交路径
+    private String yanzhengma = MyURL.url + "user/sendsms";//获取验证码路径
+    private String wangPsw = MyURL.url + "user/updatePassword";//提交路径
     private int houquYanZhengMa = 1;//获取验证码位置
     private int houquTiJiao = 1;//提交
     WangPswBean bean;
@@ -93,32 +95,32 @@ public class WangPswActivity extends AppCompatActivity {
                 WangPinKunHuIv.setVisibility(View.VISIBLE);
                 houquYanZhengMa = 1;//获取验证码位置
                 houquTiJiao = 1;//提交
-                yanzhengma = "http://203.0.113.10:8084/user/sendsms";//获取验证码路径
-                wangPsw = "http://203.0.113.10:8084/user/updatePassword";//提交路径
+                yanzhengma = MyURL.url + "user/sendsms";//获取验证码路径
+                wangPsw = MyURL.url + "user/updatePassword";//提交路径
                 break;
             case R.id.Wang_QiTa:
                 initIV();
                 wpinKunHuIv.setVisibility(View.VISIBLE);
                 houquTiJiao = 4;//提交
                 houquYanZhengMa = 4;
-                yanzhengma = "http://203.0.113.10:8084/bossUser/sendsms";//获取验证码路径
-                wangPsw = "http://203.0.113.10:8084/bossUser/updatePassword";//提交路径
+                yanzhengma = MyURL.url + "bossUser/sendsms";//获取验证码路径
+                wangPsw = MyURL.url + "bossUser/updatePassword";//提交路径
                 break;
             case R.id.Wang_nongHu:
                 initIV();
                 WangNongHuIv.setVisibility(View.VISIBLE);
                 houquYanZhengMa = 2;//获取验证码位置
                 houquTiJiao = 2;//提交
-                yanzhengma = "http://203.0.113.10:8084/nonghuUser/sendsms";//获取验证码路径
-                wangPsw = "http://203.0.113.10:8084/nonghuUser/updatePassword";//提交路径
+                yanzhengma = MyURL.url + "nonghuUser/sendsms";//获取验证码路径
+                wangPsw = MyURL.url + "nonghuUser/updatePassword";//提交路径
                 break;
             case R.id.Wang_weiQiYe:
                 initIV();
                 WangWeiQiYeIv.setVisibility(View.VISIBLE);
                 houquYanZhengMa = 3;//获取验证码位置
                 houquTiJiao = 3;//提交
-                yanzhengma = "http://203.0.113.10:8084/QiyeUser/sendsms";//获取验证码路径
-                wangPsw = "http://203.0.113.10:8084/QiyeUser/updatePassword";//提交路径
+                yanzhengma = MyURL.url + "QiyeUser/sendsms";//获取验证码路径
+                wangPsw = MyURL.url + "QiyeUser/updatePassword";//提交路径
                 break;
             case R.id.wyanZhengMa:
                 if (TextUtils.isEmpty(wUserNameEt.getText().toString())) {

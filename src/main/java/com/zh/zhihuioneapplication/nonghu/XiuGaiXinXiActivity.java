@@ -138,7 +138,6 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                 Picasso.with(XiuGaiXinXiActivity.this).load(R.mipmap.touxiang).into(huanTouXiang);
 
                             } else {
-                                bitmap = returnBitMap(NHMyUrl.url + bean.getResultObject().getPic());
                                 handler = new Handler() {
                                     @Override
                                     public void handleMessage(Message msg) {
@@ -153,6 +152,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                         }
                                     }
                                 };
+                                bitmap = returnBitMap(NHMyUrl.url + bean.getResultObject().getPic());
                             }
                             if (TextUtils.isEmpty(bean.getResultObject().getSex())) {
 

@@ -1,8 +1,10 @@
 package com.zh.zhihuioneapplication.pinkun;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 public class PKHMyUrl {
 
-	public static final String url = "http://203.0.113.10:8084/";
+	public static final String url = MyURL.url;
 	public static final String queryLoanDetailsList =url+ "applyLoan/queryLoanDetailsList";  //贷款明细分页
 	public static final String queryLoanDetailsOne =url+ "applyLoan/queryLoanDetailsOne";  //贷款明细分页详情页面
 	public static final String queryNameList =url+ "user/queryNameList ";  //所属客户经理  贷款管理员名字 电话

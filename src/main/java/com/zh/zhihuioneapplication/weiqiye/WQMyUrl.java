@@ -1,11 +1,13 @@
 package com.zh.zhihuioneapplication.weiqiye;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 /**
  * 自定义接口
  */
 
 public class WQMyUrl {
-        public static final String url="http://203.0.113.10:8084/";
+        public static final String url=MyURL.url;
         //修改企业用户信息
         public static final String WQupdateQiyeUserData=url+"QiyeUser/updateQiyeUserData";
         //个企业用户信息

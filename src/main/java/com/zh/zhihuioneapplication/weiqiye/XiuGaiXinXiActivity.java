@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.weiqiye;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -132,7 +134,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
 
     private void initChaXun() {
         final String uId = SharedPreferenceUtil.getStringData("uId");
-        OkGo.<String>post("http://203.0.113.10:8084/QiyeUser/queryQiyeUserData")
+        OkGo.<String>post(MyURL.url + "QiyeUser/queryQiyeUserData")
                 .params("qId", uId)
                 .execute(new StringCallback() {
                     @Override
@@ -141,7 +143,6 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                         if ("1".equals(bean.getResultCode())) {
                             //获取网络头像
                             if (!TextUtils.isEmpty(bean.getResultObject().getPic())) {
-                                bitmap = returnBitMap("http://203.0.113.10:8084/" + bean.getResultObject().getPic());
 
                                 //创建一个Handler类，用于将子线程发送的数据传递给主线程
                                 handler = new Handler() {
@@ -160,6 +161,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                         }
                                     }
                                 };
+                                bitmap = returnBitMap(MyURL.url + bean.getResultObject().getPic());
 
                             } else {
                                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.touxiang);
@@ -220,7 +222,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                     return;
                 }
                 final String uId = SharedPreferenceUtil.getStringData("uId");
-                OkGo.<String>post("http://203.0.113.10:8084/QiyeUser/updateQiyeUserData")
+                OkGo.<String>post(MyURL.url + "QiyeUser/updateQiyeUserData")
                         .params("qId", uId)
                         .params("age", nianLing.getText().toString())
                         .params("address", xiangxiDiZhi.getText().toString())

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.Home.regfrags;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
@@ -67,7 +69,7 @@ public class XiuGaiMiMaActivity extends AppCompatActivity {
             Toast.makeText(this, "两次密码不一致", Toast.LENGTH_SHORT).show();
             return;
         }
-        OkGo.<String>post("http://203.0.113.10:8084/user/updatePasswordOne")//
+        OkGo.<String>post(MyURL.url + "user/updatePasswordOne")//
                 .params("tel", loginUserName.getText().toString())//
                 .params("odpwd", loginJpsd.getText().toString())//
                 .params("password", loginPsd.getText().toString())//

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.nonghu.frags;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -53,7 +55,7 @@ public class MineFragment extends Fragment {
 
 	private void initChaXun() {
 		String s = SharedPreferenceUtil.getStringData("uId");
-		OkGo.<String>post("http://203.0.113.10:8084/nonghuUser/queryDataOne ")
+		OkGo.<String>post(MyURL.url + "nonghuUser/queryDataOne ")
 						.params("pId",s)
 						.execute(new StringCallback() {
 							@Override
@@ -63,7 +65,7 @@ public class MineFragment extends Fragment {
 									if (TextUtils.isEmpty(bean.getResultObject().getPic())) {
 										Picasso.with(getActivity()).load(R.mipmap.touxiang).into(touXiang);
 									} else {
-										Picasso.with(getActivity()).load("http://203.0.113.10:8084/"+bean.getResultObject().getPic()).into(touXiang);
+										Picasso.with(getActivity()).load(MyURL.url + bean.getResultObject().getPic()).into(touXiang);
 									}
 								}
 							}

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.frags;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -159,7 +161,7 @@ public class HomeFragment extends Fragment {
             case R.id.fupinxiaoexindai:
 
                 String uId = SharedPreferenceUtil.getStringData("uId");
-                OkGo.<String>post("http://203.0.113.10:8084/user/queryQuotaOne")
+                OkGo.<String>post(MyURL.url + "user/queryQuotaOne")
                         .params("uId", uId)
                         .execute(new StringCallback() {
                             @Override

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
@@ -43,7 +45,7 @@ public class GeRenXinXiActivity extends AppCompatActivity {
 
     private void init() {
         String stringData = SharedPreferenceUtil.getStringData("uId");
-        OkGo.<String>post("http://203.0.113.10:8084/user/queryDataOne")
+        OkGo.<String>post(MyURL.url + "user/queryDataOne")
                 .params("uId",stringData)
                 .execute(new StringCallback() {
                     @Override

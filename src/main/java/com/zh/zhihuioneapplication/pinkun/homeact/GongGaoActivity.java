@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -46,7 +48,7 @@ public class GongGaoActivity extends AppCompatActivity {
 
     private void initChaKan() {
         String stringData = SharedPreferenceUtil.getStringData("uId");
-        OkGo.<String>post("http://203.0.113.10:8084/Notice/queryNoticeOne")
+        OkGo.<String>post(MyURL.url + "Notice/queryNoticeOne")
                 .params("applyId",stringData)
                 .execute(new StringCallback() {
                     @Override

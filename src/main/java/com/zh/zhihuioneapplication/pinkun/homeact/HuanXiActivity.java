@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -78,7 +80,7 @@ public class HuanXiActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/ReturnInterest/queryStageDetails")
+        OkGo.<String>post(MyURL.url + "ReturnInterest/queryStageDetails")
                 .params("sId", aid)
                 .execute(new StringCallback() {
                     @Override

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
@@ -77,7 +79,7 @@ public class HuanXiShenHeZhongActivity extends AppCompatActivity {
     private void initData() {
         // The intent key is "aid" but the form parameter is "aId". The views change only inside
         // the callback, so the inflated layout stays on screen until the reply arrives.
-        OkGo.<String>post("http://203.0.113.1:8084/applyLoan/queryLoanDetailsOne")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryLoanDetailsOne")
                 .params("aId", aid)
                 .execute(new StringCallback() {
                     @Override

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -44,7 +46,7 @@ public class JieKuanJiLuActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         initAdapter();
         String stringData = SharedPreferenceUtil.getStringData("uId");
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryLoanDetailsList")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryLoanDetailsList")
                 .params("applyId",stringData)
                 .execute(new StringCallback() {
                     @Override

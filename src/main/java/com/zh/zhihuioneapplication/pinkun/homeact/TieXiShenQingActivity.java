@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -98,7 +100,7 @@ public class TieXiShenQingActivity extends AppCompatActivity {
                     Toast.makeText(this, "请输入贴息银行", Toast.LENGTH_SHORT).show();
                 }else{
                     String stringData = SharedPreferenceUtil.getStringData("uId");
-                    OkGo.<String>post("http://203.0.113.10:8084/Discount/addDiscountOne")
+                    OkGo.<String>post(MyURL.url + "Discount/addDiscountOne")
                             .params("applyName",shenqingRen.getText().toString())
                             .params("card",shenfenZheng.getText().toString())
                             .params("bankName",YingHang.getText().toString())

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -53,7 +55,7 @@ public class WoDeTieXiActivity extends AppCompatActivity {
         });
     }
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/Discount/queryDiscountList")
+        OkGo.<String>post(MyURL.url + "Discount/queryDiscountList")
                 .params("applyId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -84,7 +86,7 @@ public class XinDaiShenQingActivity extends AppCompatActivity {
     }
 
     private void initSpenner() {
-        OkGo.<String>post("http://203.0.113.10:8084/user/queryNameList ")
+        OkGo.<String>post(MyURL.url + "user/queryNameList ")
                 .params("huNumber", SharedPreferenceUtil.getStringData("huNumber"))
                 .execute(new StringCallback() {
                     @Override

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -200,7 +202,7 @@ public class XinDaiShenQingBActivity extends AppCompatActivity {
                         .setCancelable(false).setPositiveButton("同意", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                OkGo.<String>post("http://203.0.113.10:8084/applyLoan/addApplyLoanOne")
+                                OkGo.<String>post(MyURL.url + "applyLoan/addApplyLoanOne")
                                         .params("applyId", uId)
                                         .params("applyName", xingming)
                                         .params("applyTel", phone)

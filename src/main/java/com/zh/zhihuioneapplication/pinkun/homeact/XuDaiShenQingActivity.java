@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -78,7 +80,7 @@ public class XuDaiShenQingActivity extends AppCompatActivity {
                 } else {
 
                     String uId = SharedPreferenceUtil.getStringData("uId");
-                    OkGo.<String>post("http://203.0.113.10:8084/Thenloan/addThenloanOne")
+                    OkGo.<String>post(MyURL.url + "Thenloan/addThenloanOne")
                             .params("applyId", uId)
                             .params("yinId", yinid)
                             .params("price", daikuanJinE.getText().toString())

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -39,7 +41,7 @@ public class ZhengCeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_zheng_ce);
         ButterKnife.bind(this);
         initAdapter();
-        OkGo.<String>post("http://203.0.113.10:8084/Policy/queryPolicyList")
+        OkGo.<String>post(MyURL.url + "Policy/queryPolicyList")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.homeact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -35,14 +37,14 @@ public class ZhengCeXuanChuanActivity extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);  //启用js
         web.getSettings().setBlockNetworkImage(false);//解决图片不显示
         web.getSettings().setLoadsImagesAutomatically(true);
-        OkGo.<String>post("http://203.0.113.10:8084/Policy/queryPolicyOne")
+        OkGo.<String>post(MyURL.url + "Policy/queryPolicyOne")
                 .params("id", zcid)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         ZhengCeXiangBean xiangBean = new Gson().fromJson(response.body(), ZhengCeXiangBean.class);
                         String s = HtmlFormat.getNewContent(xiangBean.getResultObject().getCon());
-                        web.loadDataWithBaseURL("http://203.0.113.10:8081/", s, "text/html", "utf-8", null);
+                        web.loadDataWithBaseURL(MyURL.urlZC, s, "text/html", "utf-8", null);
                     }
                 });
 

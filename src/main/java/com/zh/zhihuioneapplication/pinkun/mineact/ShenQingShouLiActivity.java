@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.mineact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -56,7 +58,7 @@ public class ShenQingShouLiActivity extends AppCompatActivity {
                 break;
             case R.id.ok:
                 String uId = SharedPreferenceUtil.getStringData("uId");
-                OkGo.<String>post("http://203.0.113.10:8084/Acceptance/addAcceptanceOne")
+                OkGo.<String>post(MyURL.url + "Acceptance/addAcceptanceOne")
                         .params("applyId", uId)
                         .params("applyName", XingMing.getText().toString())
                         .params("tel", DianHua.getText().toString())

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.mineact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -617,7 +619,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                 if (peiouxuanze==1){//配偶有
                     if (zinvxuanze==1||zinvxuanze==2){//子女男女
                         String s = SharedPreferenceUtil.getStringData("uId");
-                        OkGo.<String>post("http://203.0.113.10:8084/date/addDateOne")
+                        OkGo.<String>post(MyURL.url + "date/addDateOne")
                                 .params("userId",s)
                                 .params("applyName", Name.getText().toString())
                                 .params("applySex", xingbie)
@@ -682,7 +684,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                 }
                 if (peiouxuanze==1&&zinvxuanze==3){//没有孩子
                     String s = SharedPreferenceUtil.getStringData("uId");
-                    OkGo.<String>post("http://203.0.113.10:8084/date/addDateOne")
+                    OkGo.<String>post(MyURL.url + "date/addDateOne")
                             .params("userId",s)
                             .params("applyName", Name.getText().toString())
                             .params("applySex", xingbie)
@@ -745,7 +747,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                 }
                 if (peiouxuanze==2&&(zinvxuanze==1||zinvxuanze==2)){//配偶无，孩子男女
                     String s = SharedPreferenceUtil.getStringData("uId");
-                    OkGo.<String>post("http://203.0.113.10:8084/date/addDateOne")
+                    OkGo.<String>post(MyURL.url + "date/addDateOne")
                             .params("userId",s)
                             .params("applyName", Name.getText().toString())
                             .params("applySex", xingbie)
@@ -807,7 +809,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                 }
                 if (peiouxuanze==2&&zinvxuanze==3){//都无
                     String s = SharedPreferenceUtil.getStringData("uId");
-                    OkGo.<String>post("http://203.0.113.10:8084/date/addDateOne")
+                    OkGo.<String>post(MyURL.url + "date/addDateOne")
                             .params("userId",s)
                             .params("applyName", Name.getText().toString())
                             .params("applySex", xingbie+"")

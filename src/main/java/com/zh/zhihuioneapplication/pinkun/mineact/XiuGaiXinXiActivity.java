@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.pinkun.mineact;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -155,7 +157,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
     private void initChanXin() {
         final String uid = SharedPreferenceUtil.getStringData("uId");
 
-        OkGo.<String>post("http://203.0.113.1:8084/user/queryDataOne")
+        OkGo.<String>post(MyURL.url + "user/queryDataOne")
                 .params("uId", uid)
                 .execute(new StringCallback() {
                     @Override
@@ -164,7 +166,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                         if ("1".equals(Xinbean.getResultCode())) {
                             SharedPreferenceUtil.SaveData("xiangId", Xinbean.getResultObject().getXiangId());
                             if (!TextUtils.isEmpty(Xinbean.getResultObject().getPic())) {
-                                bitmap = returnBitMap("http://203.0.113.1:8084/" + Xinbean.getResultObject().getPic());
+                                bitmap = returnBitMap(MyURL.url + Xinbean.getResultObject().getPic());
                                 handler = new Handler() {
                                     @Override
                                     public void handleMessage(Message msg) {
@@ -260,7 +262,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                     return;
                 }
                 String uid = SharedPreferenceUtil.getStringData("uId");
-                OkGo.<String>post("http://203.0.113.1:8084/user/updateDataOne")
+                OkGo.<String>post(MyURL.url + "user/updateDataOne")
                         .params("uId", uid)
                         .params("age", nianLing.getText().toString())
                         .params("sex", xingbie)

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -77,7 +79,7 @@ public class PKHzcActivity extends AppCompatActivity {
                 builder.setView(inflate).setCancelable(false);
                 AlertDialog dialog = builder.show();
 
-                OkGo.<String>post("http://203.0.113.10:8084/Level/queryAllLevel").execute(new StringCallback() {
+                OkGo.<String>post(MyURL.url + "Level/queryAllLevel").execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), SuoShuBean.class);
@@ -114,7 +116,7 @@ public class PKHzcActivity extends AppCompatActivity {
                         } else if (TextUtils.isEmpty(pkhCunMing.getText().toString())) {
                             Toast.makeText(this, "请输入村名", Toast.LENGTH_SHORT).show();
                         } else {
-                            OkGo.<String>post("http://203.0.113.10:8084/user/addUserOne")
+                            OkGo.<String>post(MyURL.url + "user/addUserOne")
                                     .params("tel", pkhUserName.getText().toString())
                                     .params("password", pkhPsw.getText().toString())
                                     .params("cunName", pkhCunMing.getText().toString())

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -59,7 +61,7 @@ public class WQYzcActivity extends AppCompatActivity {
                 } else {
                     if (wqyPsw.getText().toString().equals(wqyPsws.getText().toString())) {
 
-                        OkGo.<String>post("http://203.0.113.10:8084/QiyeUser/addQiyeUserOne")
+                        OkGo.<String>post(MyURL.url + "QiyeUser/addQiyeUserOne")
                                 .params("phone", wqyUserName.getText().toString())
                                 .params("password", wqyPsw.getText().toString())
                                 .execute(new StringCallback() {

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -120,7 +122,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
 
     private void initDataQuan() {
         yuList.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/ReturnInterest/queryStateList")
+        OkGo.<String>post(MyURL.url + "ReturnInterest/queryStateList")
                 .params("xiangId",xiangId)
                 .execute(new StringCallback() {
                     @Override
@@ -158,7 +160,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
     private void initData1() {
         daiList.clear();
         Log.d("daihou", "-=-=-=" + SharedPreferenceUtil.getStringData("uId"));
-        OkGo.<String>post("http://203.0.113.10:8084/ReturnInterest/queryReturnInterestList")
+        OkGo.<String>post(MyURL.url + "ReturnInterest/queryReturnInterestList")
                 .params("yinId",0+"")
                 .execute(new StringCallback() {
                     @Override
@@ -198,7 +200,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
 
     private void initData() {
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryBstateList")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryBstateList")
                 .params("xiangId",xiangId)
                 .params("bState",state)
                 .execute(new StringCallback() {
@@ -249,7 +251,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
     }
 
     private void initXuanXiang() {
-        OkGo.<String>post("http://203.0.113.10:8084/Level/queryAllLevel")
+        OkGo.<String>post(MyURL.url + "Level/queryAllLevel")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
@@ -45,7 +47,7 @@ public class XianDaiHouXiangActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryApplyDetailsOne")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryApplyDetailsOne")
                 .params("xiangId", getIntent().getStringExtra("xiangId"))
                 .params("aId", getIntent().getStringExtra("aid"))
                 .execute(new StringCallback() {

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -65,7 +67,7 @@ public class XianHuanXiACtivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/ReturnInterest/queryStageDetails")
+        OkGo.<String>post(MyURL.url + "ReturnInterest/queryStageDetails")
                 .params("sId", aid)
                 .execute(new StringCallback() {
                     @Override

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -117,7 +119,7 @@ public class XianJiShenHeActivity extends AppCompatActivity {
     }
 
     private void initXuanXiang() {
-        OkGo.<String>post("http://203.0.113.1:8084/Level/queryAllLevel").execute(new StringCallback() {
+        OkGo.<String>post(MyURL.url + "Level/queryAllLevel").execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 xiangBean = new Gson().fromJson(response.body(), XiangBean.class);
@@ -141,7 +143,7 @@ public class XianJiShenHeActivity extends AppCompatActivity {
         // Cleared before the request. If the result code is not "1", adapter.setData is not called
         // for the new data.
         list.clear();
-        OkGo.<String>post("http://203.0.113.1:8084/applyLoan/queryStateOneAll").params("xiangId", xiangId).params("aState", aState).execute(new StringCallback() {
+        OkGo.<String>post(MyURL.url + "applyLoan/queryStateOneAll").params("xiangId", xiangId).params("aState", aState).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 bean = new Gson().fromJson(response.body(), XianShenHeBean.class);
@@ -166,7 +168,7 @@ public class XianJiShenHeActivity extends AppCompatActivity {
 
     private void initDataQuan() {
         list1.clear();
-        OkGo.<String>post("http://203.0.113.1:8084/applyLoan/queryApplyZhongList").params("xiangId", xiangId).execute(new StringCallback() {
+        OkGo.<String>post(MyURL.url + "applyLoan/queryApplyZhongList").params("xiangId", xiangId).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 zhongBean = new Gson().fromJson(response.body(), XianShenHeZhongBean.class);

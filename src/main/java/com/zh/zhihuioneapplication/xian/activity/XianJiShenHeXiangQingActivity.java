@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -91,7 +93,7 @@ public class XianJiShenHeXiangQingActivity extends AppCompatActivity {
     }
 
     private void initXuanYinHang() {
-        OkGo.<String>post("http://203.0.113.10:8084/Level/queryYinHangLevelAll")
+        OkGo.<String>post(MyURL.url + "Level/queryYinHangLevelAll")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -112,15 +114,15 @@ public class XianJiShenHeXiangQingActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryDetailsOne")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryDetailsOne")
                 .params("aId", aId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), XiangShenHeXiangBean.class);
                         if (bean.getResultCode().equals("1")) {
-                            Glide.with(XianJiShenHeXiangQingActivity.this).load("http://203.0.113.10:8084/" + bean.getResultObject().getCardFan()).into(shenFan);
-                            Glide.with(XianJiShenHeXiangQingActivity.this).load("http://203.0.113.10:8084/" + bean.getResultObject().getCardZheng()).into(shenZheng);
+                            Glide.with(XianJiShenHeXiangQingActivity.this).load(MyURL.url + bean.getResultObject().getCardFan()).into(shenFan);
+                            Glide.with(XianJiShenHeXiangQingActivity.this).load(MyURL.url + bean.getResultObject().getCardZheng()).into(shenZheng);
                             name.setText(bean.getResultObject().getApplyName());
                             jine.setText(bean.getResultObject().getApplyPrice() + "");
                             yongtu.setText(bean.getResultObject().getLoanPurpose());
@@ -168,7 +170,7 @@ public class XianJiShenHeXiangQingActivity extends AppCompatActivity {
                                 setPositiveButton("是", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i1) {
-                                        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/updateXianStateOne")
+                                        OkGo.<String>post(MyURL.url + "applyLoan/updateXianStateOne")
                                                 .params("aId", aId)
                                                 .params("aState", 3)
                                                 .params("yinId", hangList.get(i).getJId())

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
@@ -65,7 +67,7 @@ public class XianPingJiShouXinActivity extends AppCompatActivity {
     }
 
     private void initXuanXiang() {
-        OkGo.<String>post("http://203.0.113.10:8084/Level/queryAllLevel")
+        OkGo.<String>post(MyURL.url + "Level/queryAllLevel")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -84,7 +86,7 @@ public class XianPingJiShouXinActivity extends AppCompatActivity {
 
     private void initData() {
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/user/queryUserList")
+        OkGo.<String>post(MyURL.url + "user/queryUserList")
                 .params("xiangId", xiangId)
                 .params("name", name.getText().toString())
                 .params("cunName", cunname.getText().toString())

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -88,7 +90,7 @@ public class XianShenHeXiangActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.1:8084/applyLoan/queryDetailsOne")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryDetailsOne")
                 .params("aId", aId)
                 .execute(new StringCallback() {
                     @Override
@@ -96,10 +98,10 @@ public class XianShenHeXiangActivity extends AppCompatActivity {
                         bean = new Gson().fromJson(response.body(), XiangShenHeXiangBean.class);
                         if (bean.getResultCode().equals("1")) {
                             Picasso.with(XianShenHeXiangActivity.this)
-                                    .load("http://203.0.113.1:8084/" + bean.getResultObject().getCardFan())
+                                    .load(MyURL.url + bean.getResultObject().getCardFan())
                                     .into(shenFan);
                             Picasso.with(XianShenHeXiangActivity.this)
-                                    .load("http://203.0.113.1:8084/" + bean.getResultObject().getCardZheng())
+                                    .load(MyURL.url + bean.getResultObject().getCardZheng())
                                     .into(shenZheng);
                             name.setText(bean.getResultObject().getApplyName());
                             jine.setText(bean.getResultObject().getApplyPrice()+"");

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -69,7 +71,7 @@ public class XianTieXiActivity extends AppCompatActivity {
         list.clear();
 
 
-        OkGo.<String>post("http://203.0.113.10:8084/Discount/queryDiscountAll").execute(new StringCallback() {
+        OkGo.<String>post(MyURL.url + "Discount/queryDiscountAll").execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -92,7 +94,7 @@ public class XianTieXiActivity extends AppCompatActivity {
 
 
 
-        OkGo.<String>post("http://203.0.113.10:8084/Discount/queryDiscountOne").params("state",state).execute(new StringCallback() {
+        OkGo.<String>post(MyURL.url + "Discount/queryDiscountOne").params("state",state).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 

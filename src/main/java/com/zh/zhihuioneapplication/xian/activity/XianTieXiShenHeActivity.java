@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -56,7 +58,7 @@ public class XianTieXiShenHeActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/Discount/queryDetailsOne").params("id",id).execute(new StringCallback() {
+        OkGo.<String>post(MyURL.url + "Discount/queryDetailsOne").params("id",id).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -83,7 +85,7 @@ public class XianTieXiShenHeActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.shi:
-                OkGo.<String>post("http://203.0.113.10:8084/Discount/updateStateOne").params("id",id).params("state",2).execute(new StringCallback() {
+                OkGo.<String>post(MyURL.url + "Discount/updateStateOne").params("id",id).params("state",2).execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         ChengGongBean bean=new Gson().fromJson(response.body(),ChengGongBean.class);

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -50,7 +52,7 @@ public class XianTieXiTongJiActivity extends AppCompatActivity {
         setContentView(R.layout.activity_xian_tie_xi_tong_ji);
         ButterKnife.bind(this);
         StringBuffer sb =new StringBuffer();
-        OkGo.<String>post("http://203.0.113.1:8084/applyLoan/queryUserNumberAll")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryUserNumberAll")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

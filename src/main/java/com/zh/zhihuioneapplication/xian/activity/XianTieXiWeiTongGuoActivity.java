@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -47,7 +49,7 @@ public class XianTieXiWeiTongGuoActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.wancheng:
-                OkGo.<String>post("http://203.0.113.1:8084/Discount/updateStateOne")
+                OkGo.<String>post(MyURL.url + "Discount/updateStateOne")
                         .params("id",id)
                         .params("state",0)
                         .params("notPass", yuanyin.getText().toString())

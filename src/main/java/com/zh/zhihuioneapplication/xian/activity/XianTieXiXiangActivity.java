@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -53,7 +55,7 @@ public class XianTieXiXiangActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.1:8084/Discount/queryDetailsOne")
+        OkGo.<String>post(MyURL.url + "Discount/queryDetailsOne")
                 .params("id",id)
                 .execute(new StringCallback() {
                     @Override

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -52,7 +54,7 @@ public class XianWEiTongGuoYuanYinActivity extends AppCompatActivity {
                     Toast.makeText(this, "拒绝原因不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    OkGo.<String>post("http://203.0.113.1:8084/applyLoan/updateXianStateOne")
+                    OkGo.<String>post(MyURL.url + "applyLoan/updateXianStateOne")
                             .params("aId", aId)
                             .params("aState", 0)
                             .params("cState", 2)

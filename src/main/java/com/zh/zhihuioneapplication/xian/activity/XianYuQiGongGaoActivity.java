@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xian.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -72,7 +74,7 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
         // The list is emptied before each query, so the results for a new xiang replace the old
         // rows instead of being appended to them.
         list2.clear();
-        OkGo.<String>post("http://203.0.113.1:8084/Notice/queryNoticeXiang")
+        OkGo.<String>post(MyURL.url + "Notice/queryNoticeXiang")
                 .params("xiangId", xiangId)
                 .execute(new StringCallback() {
                     @Override
@@ -118,7 +120,7 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
     }
 
     private void initXuanXiang() {
-        OkGo.<String>post("http://203.0.113.1:8084/Level/queryAllLevel")
+        OkGo.<String>post(MyURL.url + "Level/queryAllLevel")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xiang.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -83,7 +85,7 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
     private void initDataQuan() {
         yuList.clear();
 
-        OkGo.<String>post("http://203.0.113.1:8084/ReturnInterest/queryStateList")
+        OkGo.<String>post(MyURL.url + "ReturnInterest/queryStateList")
                 .params("xiangId", SharedPreferenceUtil.getStringData("uId"))
 
                 .execute(new StringCallback() {
@@ -128,7 +130,7 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
 
     private void initData1() {
         Log.d("hongshan", "-=-=-=" + SharedPreferenceUtil.getStringData("uId"));
-        OkGo.<String>post("http://203.0.113.1:8084/Notice/queryNoticeXiang").params("xiangId", SharedPreferenceUtil
+        OkGo.<String>post(MyURL.url + "Notice/queryNoticeXiang").params("xiangId", SharedPreferenceUtil
                 .getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
@@ -174,7 +176,7 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.1:8084/applyLoan/queryBstateList")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryBstateList")
                 .params("xiangId", SharedPreferenceUtil.getStringData("uId"))
                 .params("bState", loanState)
                 .execute(new StringCallback() {

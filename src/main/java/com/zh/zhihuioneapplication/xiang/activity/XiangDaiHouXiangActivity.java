@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xiang.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
@@ -47,7 +49,7 @@ public class XiangDaiHouXiangActivity extends AppCompatActivity {
     }
 
     private void initData(){
-        OkGo.<String>post("http://203.0.113.1:8084/applyLoan/queryApplyDetailsOne")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryApplyDetailsOne")
                 .params("xiangId", SharedPreferenceUtil.getStringData("uId"))
                 .params("aId",getIntent().getStringExtra("aid"))
                 .execute(new StringCallback() {

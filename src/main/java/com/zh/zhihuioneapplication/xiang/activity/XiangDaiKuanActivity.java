@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xiang.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -75,7 +77,7 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryStateOneAll").params("xiangId", SharedPreferenceUtil.getStringData("uId")).params("aState", aState).execute(new StringCallback() {
+        OkGo.<String>post(MyURL.url + "applyLoan/queryStateOneAll").params("xiangId", SharedPreferenceUtil.getStringData("uId")).params("aState", aState).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 bean = new Gson().fromJson(response.body(), XiangDaiKuaBean.class);
@@ -99,7 +101,7 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
 
     private void initDataQuan() {
         list1.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryApplyZhongList").params("xiangId", SharedPreferenceUtil.getStringData("uId")).execute(new StringCallback() {
+        OkGo.<String>post(MyURL.url + "applyLoan/queryApplyZhongList").params("xiangId", SharedPreferenceUtil.getStringData("uId")).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 shenHeBean = new Gson().fromJson(response.body(), XianShenHeBean.class);

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xiang.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -59,15 +61,15 @@ public class XiangDaiKuanShenActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.1:8084/applyLoan/queryDetailsOne")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryDetailsOne")
                 .params("aId", aId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), XiangShenHeXiangBean.class);
                         if (bean.getResultCode().equals("1")) {
-                            Glide.with(XiangDaiKuanShenActivity.this).load("http://203.0.113.1:8084/" + bean.getResultObject().getCardFan()).into(shenFan);
-                            Glide.with(XiangDaiKuanShenActivity.this).load("http://203.0.113.1:8084/" + bean.getResultObject().getCardZheng()).into(shenZheng);
+                            Glide.with(XiangDaiKuanShenActivity.this).load(MyURL.url + bean.getResultObject().getCardFan()).into(shenFan);
+                            Glide.with(XiangDaiKuanShenActivity.this).load(MyURL.url + bean.getResultObject().getCardZheng()).into(shenZheng);
                             name.setText(bean.getResultObject().getApplyName());
                             shoujihao.setText(bean.getResultObject().getApplyTel() + "");
                             jine.setText(bean.getResultObject().getApplyPrice() + "");

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xiang.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -52,7 +54,7 @@ public class XiangPingJiShouXinActivity extends AppCompatActivity {
 
     private void initData() {
         list.clear();
-        OkGo.<String>post("http://203.0.113.1:8084/user/queryUserList")
+        OkGo.<String>post(MyURL.url + "user/queryUserList")
                 .params("xiangId", SharedPreferenceUtil.getStringData("uId"))
                 .params("name",name.getText().toString())
                 .params("cunName", cunname.getText().toString())

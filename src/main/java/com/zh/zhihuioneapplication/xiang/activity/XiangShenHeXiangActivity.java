@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.xiang.activity;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -79,16 +81,16 @@ public class XiangShenHeXiangActivity extends AppCompatActivity {
         Intent intent = getIntent();
         aId = intent.getIntExtra("aId", 0);
         initAdapter();
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryDetailsOne").params("aId", aId).execute(new StringCallback() {
+        OkGo.<String>post(MyURL.url + "applyLoan/queryDetailsOne").params("aId", aId).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 bean = new Gson().fromJson(response.body(), XiangShenHeXiangBean.class);
                 if (bean.getResultCode().equals("1")) {
                     Glide.with(XiangShenHeXiangActivity.this)
-                            .load("http://203.0.113.10:8084/" + bean.getResultObject().getCardFan())
+                            .load(MyURL.url + bean.getResultObject().getCardFan())
                             .into(shenFan);
                     Glide.with(XiangShenHeXiangActivity.this)
-                            .load("http://203.0.113.10:8084/" + bean.getResultObject().getCardZheng())
+                            .load(MyURL.url + bean.getResultObject().getCardZheng())
                             .into(shenZheng);
                     name.setText(bean.getResultObject().getApplyName());
                     cun.setText(bean.getResultObject().getCun() == null ? "" : bean.getResultObject().getCun());

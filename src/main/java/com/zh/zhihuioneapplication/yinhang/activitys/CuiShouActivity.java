@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -76,7 +78,7 @@ public class CuiShouActivity extends AppCompatActivity {
                     Toast.makeText(this, "当前期数不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                OkGo.<String>post("http://203.0.113.10:8084/Notice/addNoticeOne")
+                OkGo.<String>post(MyURL.url + "Notice/addNoticeOne")
                         .params("applyId", applyId)
                         .params("interest", huanxiJine.getText().toString())
                         .params("price", daikuanJine.getText().toString())

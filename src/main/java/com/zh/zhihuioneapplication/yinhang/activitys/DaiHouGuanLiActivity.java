@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -149,7 +151,7 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
 
     public void initData() {
         list.clear();
-        OkGo.<String>post("http://203.0.113.1:8084/applyLoan/queryCountNormal")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryCountNormal")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .params("bState", state)
                 .execute(new StringCallback() {
@@ -182,7 +184,7 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
                         .putExtra("name", list.get(i).getApplyName())
                         .putExtra("cun", list.get(i).getCun())
                         .putExtra("ri", list.get(i).getCreateTime())
-                        .putExtra("jin", list.get(i).getApplyPrice())
+                        .putExtra("jin", list.get(i).getApplyPrice() + "")
                         .putExtra("yong", list.get(i).getLoanPurpose())
                         .putExtra("dian", list.get(i).getPhone())
                         .putExtra("zhuang", zhuang)
@@ -193,7 +195,7 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
 
     private void daihou() {
         daiList.clear();
-        OkGo.<String>post("http://203.0.113.1:8084/ReturnInterest/queryReturnInterestList")
+        OkGo.<String>post(MyURL.url + "ReturnInterest/queryReturnInterestList")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
@@ -236,7 +238,7 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
 
     private void yuQi() {
         yuList.clear();
-        OkGo.<String>post("http://203.0.113.1:8084/Notice/queryNoticeList")
+        OkGo.<String>post(MyURL.url + "Notice/queryNoticeList")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -68,7 +70,7 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
     }
     private void initDatabu(){
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryaStateOnAll")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryaStateOnAll")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
@@ -85,7 +87,7 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
     }
     private void initDataTong(){
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/quertOkAll")
+        OkGo.<String>post(MyURL.url + "applyLoan/quertOkAll")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
@@ -102,7 +104,7 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
     }
     private void initDataDai(){
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/quertAstateThreeAll")
+        OkGo.<String>post(MyURL.url + "applyLoan/quertAstateThreeAll")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
@@ -120,7 +122,7 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
     }
     private void initDataQuan(){
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryStateAl")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryStateAl")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override

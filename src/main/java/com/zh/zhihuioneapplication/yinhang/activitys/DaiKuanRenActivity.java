@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -22,6 +24,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.zh.zhihuioneapplication.R;
+import com.zh.zhihuioneapplication.xiang.bean.ChengGongBean;
 import com.zh.zhihuioneapplication.xiang.bean.XiangShenHeXiangBean;
 
 public class DaiKuanRenActivity extends AppCompatActivity {
@@ -79,15 +82,15 @@ public class DaiKuanRenActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/applyLoan/queryDetailsOne")
+        OkGo.<String>post(MyURL.url + "applyLoan/queryDetailsOne")
                 .params("aId", aId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), XiangShenHeXiangBean.class);
                         if (bean.getResultCode().equals("1")) {
-                            Glide.with(DaiKuanRenActivity.this).load("http://203.0.113.10:8084/" + bean.getResultObject().getCardFan()).into(shenFan);
-                            Glide.with(DaiKuanRenActivity.this).load("http://203.0.113.10:8084/" + bean.getResultObject().getCardZheng()).into(shenZheng);
+                            Glide.with(DaiKuanRenActivity.this).load(MyURL.url + bean.getResultObject().getCardFan()).into(shenFan);
+                            Glide.with(DaiKuanRenActivity.this).load(MyURL.url + bean.getResultObject().getCardZheng()).into(shenZheng);
                             name.setText(bean.getResultObject().getApplyName());
                             jine.setText(bean.getResultObject().getApplyPrice() + "");
                             dianhua.setText(bean.getResultObject().getApplyTel());
@@ -99,12 +102,12 @@ public class DaiKuanRenActivity extends AppCompatActivity {
                                 tongguoKantu.setVisibility(View.GONE);
                                 weitongguo.setVisibility(View.VISIBLE);
                                 yuanyin.setText(bean.getResultObject().getReason());
+                                if (bean.getResultObject().getCState() == 1)
+                                    shouli.setText("乡审核未通过");//审核人类型 1 乡 2 县 3银行
                                 if (bean.getResultObject().getCState() == 2)
-                                    shouli.setText("乡审核未通过");//审核人类型 2 乡 3 县 4银行
+                                    shouli.setText("县审核未通过");//审核人类型 1 乡 2 县 3银行
                                 if (bean.getResultObject().getCState() == 3)
-                                    shouli.setText("县审核未通过");//审核人类型 2 乡 3 县 4银行
-                                if (bean.getResultObject().getCState() == 4)
-                                    shouli.setText("银行审核未通过");//审核人类型 2 乡 3 县 4银行
+                                    shouli.setText("银行审核未通过");//审核人类型 1 乡 2 县 3银行
                             } else if (bean.getResultObject().getAState() == 3) {
                                 shouli.setText("待银行审核");
                                 tongguoKantu.setVisibility(View.GONE);
@@ -132,6 +135,30 @@ public class DaiKuanRenActivity extends AppCompatActivity {
                 break;
             case R.id.tongguo_kantu:
                 startActivity(new Intent(DaiKuanRenActivity.this, TuPianLiuLanActivity.class).putExtra("pic", bean.getResultObject().getPic()));
+                break;
+            case R.id.shouli:
+                if (bean.getResultObject().getAState() == 3)
+                    panduan.setVisibility(View.VISIBLE);
+                break;
+            case R.id.xiayibu:
+                if (xuan.getCheckedRadioButtonId() == R.id.fou) {
+                    startActivity(new Intent(DaiKuanRenActivity.this, WeiHuoPiActivity.class).putExtra("aId", aId));
+                } else if (xuan.getCheckedRadioButtonId() == R.id.shi) {
+                    OkGo.<String>post(MyURL.url + "applyLoan/updateXianStateOne")
+                            .params("aId", aId)
+                            .params("aState", 4)
+                            .execute(new StringCallback() {
+                                @Override
+                                public void onSuccess(Response<String> response) {
+                                    ChengGongBean chengGongBean = new Gson().fromJson(response.body(), ChengGongBean.class);
+                                    Toast.makeText(DaiKuanRenActivity.this, "" + chengGongBean.getMsg(), Toast.LENGTH_SHORT).show();
+                                    if (chengGongBean.getResultCode().equals("1")) {
+                                        startActivity(new Intent(DaiKuanRenActivity.this, DaiKuaiShenPiActivity.class));
+                                        finish();
+                                    }
+                                }
+                            });
+                }
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -64,7 +66,7 @@ public class NongHuCaoZuoActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/NonghuApply/queryNonghuApplyOne")
+        OkGo.<String>post(MyURL.url + "NonghuApply/queryNonghuApplyOne")
                 .params("id",id)
                 .execute(new StringCallback() {
                     @Override
@@ -98,7 +100,7 @@ public class NongHuCaoZuoActivity extends AppCompatActivity {
     }
 
     private void caozuo(int i) {
-        OkGo.<String>post("http://203.0.113.10:8084/NonghuApply/updateNonghuApplyOne")
+        OkGo.<String>post(MyURL.url + "NonghuApply/updateNonghuApplyOne")
                 .params("id",id)
                 .params("state",i)
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))

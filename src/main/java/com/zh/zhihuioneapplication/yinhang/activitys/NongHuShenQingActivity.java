@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -64,7 +66,7 @@ public class NongHuShenQingActivity extends AppCompatActivity {
 
     private void initDataQuan() {
         list.clear();
-        OkGo.post("http://203.0.113.10:8084/NonghuApply/queryNonghuApplyList ")
+        OkGo.post(MyURL.url + "NonghuApply/queryNonghuApplyList ")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -81,7 +83,7 @@ public class NongHuShenQingActivity extends AppCompatActivity {
 
     private void initData(int str) {
         list.clear();
-        OkGo.post("http://203.0.113.10:8084/NonghuApply/queryNonghuApplyOkAll  ")
+        OkGo.post(MyURL.url + "NonghuApply/queryNonghuApplyOkAll  ")
                 .params("state", str)
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -60,7 +62,7 @@ public class WQYActivity extends AppCompatActivity {
 
     private void initDataQuan() {
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/QiyeUserApply/queryQiyeUserApplyList")
+        OkGo.<String>post(MyURL.url + "QiyeUserApply/queryQiyeUserApplyList")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -77,7 +79,7 @@ public class WQYActivity extends AppCompatActivity {
 
     private void initData(int i) {
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/QiyeUserApply/queryApplyOne")
+        OkGo.<String>post(MyURL.url + "QiyeUserApply/queryApplyOne")
                 .params("state",i)
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {

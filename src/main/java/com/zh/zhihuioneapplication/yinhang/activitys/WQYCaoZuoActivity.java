@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -60,7 +62,7 @@ public class WQYCaoZuoActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/QiyeUserApply/queryQiyeUserApplyOne")
+        OkGo.<String>post(MyURL.url + "QiyeUserApply/queryQiyeUserApplyOne")
                 .params("id",id)
                 .execute(new StringCallback() {
                     @Override
@@ -93,7 +95,7 @@ public class WQYCaoZuoActivity extends AppCompatActivity {
     }
 
     private void caozuo(int zhuangtai) {
-        OkGo.<String>post("http://203.0.113.10:8084/QiyeUserApply/updateStateOne")
+        OkGo.<String>post(MyURL.url + "QiyeUserApply/updateStateOne")
                 .params("id",id)
                 .params("state",zhuangtai)
                 .params("yinId",SharedPreferenceUtil.getStringData("uId"))

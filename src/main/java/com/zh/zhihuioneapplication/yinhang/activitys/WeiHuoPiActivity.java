@@ -16,7 +16,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.zh.zhihuioneapplication.MyURL;
 import com.zh.zhihuioneapplication.R;
+import com.zh.zhihuioneapplication.xiang.bean.ChengGongBean;
 
 public class WeiHuoPiActivity extends AppCompatActivity {
 
@@ -86,8 +92,23 @@ public class WeiHuoPiActivity extends AppCompatActivity {
                     Toast.makeText(this, yuanyin, Toast.LENGTH_SHORT).show();
                 }
                 Toast.makeText(this, yuanyin, Toast.LENGTH_SHORT).show();
-                startActivity(new Intent(this, DaiKuaiShenPiActivity.class));
-                finish();
+                OkGo.<String>post(MyURL.url + "applyLoan/updateXianStateOne")
+                        .params("aId", getIntent().getIntExtra("aId", 0))
+                        .params("aState", 0)
+                        .params("cState", 3)
+                        .params("reason", yuanyin)
+                        .execute(new StringCallback() {
+                            @Override
+                            public void onSuccess(Response<String> response) {
+                                ChengGongBean bean = new Gson().fromJson(response.body(), ChengGongBean.class);
+                                if (bean.getResultCode().equals("1")) {
+                                    startActivity(new Intent(WeiHuoPiActivity.this, DaiKuaiShenPiActivity.class));
+                                    finish();
+                                } else {
+                                    Toast.makeText(WeiHuoPiActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
+                                }
+                            }
+                        });
 
                 break;
         }

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -70,7 +72,7 @@ public class XuDaiGuanLiActivity extends AppCompatActivity {
 
     private void initDataQuan() {
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/Thenloan/queryThenloanAll")
+        OkGo.<String>post(MyURL.url + "Thenloan/queryThenloanAll")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
@@ -88,7 +90,7 @@ public class XuDaiGuanLiActivity extends AppCompatActivity {
 
     private void initData() {
         list.clear();
-        OkGo.<String>post("http://203.0.113.10:8084/Thenloan/queryThenloanStay")
+        OkGo.<String>post(MyURL.url + "Thenloan/queryThenloanStay")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .params("state", state)
                 .execute(new StringCallback() {

@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -8,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -18,6 +21,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.zh.zhihuioneapplication.R;
+import com.zh.zhihuioneapplication.xiang.bean.ChengGongBean;
 import com.zh.zhihuioneapplication.yinhang.bean.YinXuDaiXiangBean;
 
 public class XuDaiShenPiActivity extends AppCompatActivity {
@@ -66,7 +70,7 @@ public class XuDaiShenPiActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10:8084/Thenloan/queryThenloanDetailsOne")
+        OkGo.<String>post(MyURL.url + "Thenloan/queryThenloanDetailsOne")
                 .params("id", id)
                 .execute(new StringCallback() {
                     @Override
@@ -112,6 +116,25 @@ public class XuDaiShenPiActivity extends AppCompatActivity {
             case R.id.tongguo_kantu:
                 startActivity(new Intent(this, TuPianLiuLanActivity.class)
                         .putExtra("pic",bean.getResultObject().getXuHetong()));
+                break;
+            case R.id.shi:
+                OkGo.<String>post(MyURL.url + "Thenloan/updateStateOne")
+                        .params("id", id)
+                        .params("state", 2)
+                        .execute(new StringCallback() {
+                            @Override
+                            public void onSuccess(Response<String> response) {
+                                ChengGongBean chengGongBean = new Gson().fromJson(response.body(), ChengGongBean.class);
+                                Toast.makeText(XuDaiShenPiActivity.this, "" + chengGongBean.getMsg(), Toast.LENGTH_SHORT).show();
+                                if (chengGongBean.getResultCode().equals("1")) {
+                                    startActivity(new Intent(XuDaiShenPiActivity.this, XuDaiGuanLiActivity.class));
+                                    finish();
+                                }
+                            }
+                        });
+                break;
+            case R.id.fou:
+                startActivity(new Intent(this, XuDaiWeiHuoPiActivity.class).putExtra("id", id));
                 break;
         }
     }

@@ -16,7 +16,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.zh.zhihuioneapplication.MyURL;
 import com.zh.zhihuioneapplication.R;
+import com.zh.zhihuioneapplication.xiang.bean.ChengGongBean;
 
 /**
  * Lets the user pick a reason from the xuanze group, or type one in qitaText when qita is chosen,
@@ -98,10 +104,24 @@ public class XuDaiWeiHuoPiActivity extends AppCompatActivity {
                     Toast.makeText(XuDaiWeiHuoPiActivity.this,yuanyin,Toast.LENGTH_SHORT).show();
                 }
                 Toast.makeText(XuDaiWeiHuoPiActivity.this,yuanyin,Toast.LENGTH_SHORT).show();
-                // Opens XuDaiGuanLiActivity and closes this screen, so pressing back from there
-                // does not return here.
-                startActivity(new Intent(XuDaiWeiHuoPiActivity.this,XuDaiGuanLiActivity.class));
-                finish();
+                OkGo.<String>post(MyURL.url + "Thenloan/updateStateOne")
+                        .params("id", getIntent().getIntExtra("id", 0))
+                        .params("state", 0)
+                        .params("notPass", yuanyin)
+                        .execute(new StringCallback() {
+                            @Override
+                            public void onSuccess(Response<String> response) {
+                                ChengGongBean bean = new Gson().fromJson(response.body(), ChengGongBean.class);
+                                if (bean.getResultCode().equals("1")) {
+                                    // Opens XuDaiGuanLiActivity and closes this screen, so pressing back from there
+                                    // does not return here.
+                                    startActivity(new Intent(XuDaiWeiHuoPiActivity.this,XuDaiGuanLiActivity.class));
+                                    finish();
+                                } else {
+                                    Toast.makeText(XuDaiWeiHuoPiActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
+                                }
+                            }
+                        });
                 break;
         }
     }

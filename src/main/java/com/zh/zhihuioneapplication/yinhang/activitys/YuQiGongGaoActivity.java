@@ -1,5 +1,7 @@
 package com.zh.zhihuioneapplication.yinhang.activitys;
 
+import com.zh.zhihuioneapplication.MyURL;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -56,7 +58,7 @@ public class YuQiGongGaoActivity extends AppCompatActivity {
     private void initData() {
         // The stored id is sent as "yinId". Rows are added only when resultCode equals "1"; any
         // other code shows msg as a toast.
-        OkGo.<String>post("http://203.0.113.1:8084/Notice/queryNoticeList")
+        OkGo.<String>post(MyURL.url + "Notice/queryNoticeList")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
