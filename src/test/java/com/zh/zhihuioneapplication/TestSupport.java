@@ -90,9 +90,14 @@ public final class TestSupport {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Taps a view; then lets the main looper run, as time passes between a user's taps (ButterKnife's debouncing). */
     public static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
+        click(activity.findViewById(id));
+    }
+
+    public static void click(View view) {
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Posts a form to the stand-in server directly, for checking its state; returns the reply's text. */

@@ -247,7 +247,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
     private int zinvXueLi = 0;
     private int shengchan;
     private int jingying;
-    private String xingbieZiNv;
+    private String xingbieZiNv = "男";
     ChengGongBean abean;
     XinXiEDuBean bean;
 
@@ -670,7 +670,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                                                 @Override
                                                 public void onClick(View view) {
                                                     dialog.dismiss();
-                                                    startActivity(new Intent(XinXiTianJIaActivity.this,XinDaiShenQingActivity.class));
+                                                    startActivity(new Intent(XinXiTianJIaActivity.this,XinDaiShenQingActivity.class).putExtra("jine", bean.getResultObject()));
                                                     finish();
                                                 }
                                             });
@@ -734,7 +734,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                                             @Override
                                             public void onClick(View view) {
                                                 dialog.dismiss();
-                                                startActivity(new Intent(XinXiTianJIaActivity.this,XinDaiShenQingActivity.class));
+                                                startActivity(new Intent(XinXiTianJIaActivity.this,XinDaiShenQingActivity.class).putExtra("jine", bean.getResultObject()));
 
                                                 finish();
                                             }
@@ -797,7 +797,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                                             @Override
                                             public void onClick(View view) {
                                                 dialog.dismiss();
-                                                startActivity(new Intent(XinXiTianJIaActivity.this,XinDaiShenQingActivity.class));
+                                                startActivity(new Intent(XinXiTianJIaActivity.this,XinDaiShenQingActivity.class).putExtra("jine", bean.getResultObject()));
                                                 finish();
                                             }
                                         });
@@ -857,7 +857,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                                             @Override
                                             public void onClick(View view) {
                                                 dialog.dismiss();
-                                                startActivity(new Intent(XinXiTianJIaActivity.this,XinDaiShenQingActivity.class));
+                                                startActivity(new Intent(XinXiTianJIaActivity.this,XinDaiShenQingActivity.class).putExtra("jine", bean.getResultObject()));
                                                 finish();
                                             }
                                         });

@@ -166,7 +166,6 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                         if ("1".equals(Xinbean.getResultCode())) {
                             SharedPreferenceUtil.SaveData("xiangId", Xinbean.getResultObject().getXiangId());
                             if (!TextUtils.isEmpty(Xinbean.getResultObject().getPic())) {
-                                bitmap = returnBitMap(MyURL.url + Xinbean.getResultObject().getPic());
                                 handler = new Handler() {
                                     @Override
                                     public void handleMessage(Message msg) {
@@ -181,6 +180,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                         }
                                     }
                                 };
+                                bitmap = returnBitMap(MyURL.url + Xinbean.getResultObject().getPic());
                             } else {
                                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.touxiang);
                                 huanTouXiang.setImageBitmap(bitmap);
@@ -273,7 +273,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                             @Override
                             public void onSuccess(Response<String> response) {
                                 bean = new Gson().fromJson(response.body(), XiangBean.class);
-                                if (Xinbean.getResultCode().equals("1")) {
+                                if (bean.getResultCode().equals("1")) {
                                     Toast.makeText(XiuGaiXinXiActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
                                     SharedPreferenceUtil.SaveData("xiangname", Xiangname);
                                     startActivity(new Intent(XiuGaiXinXiActivity.this, PKActivity.class));

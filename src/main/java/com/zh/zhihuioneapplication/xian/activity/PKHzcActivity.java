@@ -52,6 +52,7 @@ public class PKHzcActivity extends AppCompatActivity {
     TextView pkhSuoShuXiang;
     SuoShuBean bean;
     PKHBean pkhBean;
+    int xuan;
     ArrayList<SuoShuBean.ResultObjectBean> list = new ArrayList<>();
 
     @Override
@@ -96,6 +97,7 @@ public class PKHzcActivity extends AppCompatActivity {
                     @Override
                     public void onInSunShu(int postion) {
                         pkhSuoShuXiang.setText(list.get(postion).getXiang());
+                        xuan = postion;
                         dialog.dismiss();
 
                     }
@@ -121,7 +123,7 @@ public class PKHzcActivity extends AppCompatActivity {
                                     .params("password", pkhPsw.getText().toString())
                                     .params("cunName", pkhCunMing.getText().toString())
                                     .params("name", pkhXingMing.getText().toString())
-                                    .params("xiangId", bean.getResultObject().get(0).getJId() + "")
+                                    .params("xiangId", bean.getResultObject().get(xuan).getJId() + "")
                                     .execute(new StringCallback() {
                                         @Override
                                         public void onSuccess(Response<String> response) {

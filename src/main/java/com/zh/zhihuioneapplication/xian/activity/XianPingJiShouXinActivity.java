@@ -63,7 +63,6 @@ public class XianPingJiShouXinActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         initXuanXiang();
         initAdapter();
-        initData();
     }
 
     private void initXuanXiang() {

@@ -65,9 +65,6 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         initXuanXiang();
         initAdapter();
-        // xiangId is still its default 0 here, so this first request is sent with xiangId 0. Once
-        // the level list arrives, initXuanXiang requests again with the first level's JId.
-        initData();
     }
 
     private void initData() {
@@ -87,7 +84,7 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
                                 list2.add(bean.getResultObject().get(i));
                             }
                             // adapter2 must already exist when this response arrives, which is why
-                            // initAdapter runs before initData in onCreate.
+                            // initAdapter runs in onCreate.
                             adapter2.setData(list2);
                         }
                     }
