@@ -63,6 +63,7 @@ public class XianPingJiShouXinActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         initXuanXiang();
         initAdapter();
+        initData();
     }
 
     private void initXuanXiang() {
