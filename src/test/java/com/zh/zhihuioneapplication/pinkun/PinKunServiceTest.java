@@ -22,9 +22,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -248,6 +250,10 @@ public class PinKunServiceTest {
         assertEquals("33", u.get("age").getAsString());
         assertEquals("女", u.get("sex").getAsString());
         assertTrue(u.get("pic").getAsString().startsWith("upload/"));
+        // opened again, the form shows the avatar it downloads from the server
+        XiuGaiXinXiActivity again = start(XiuGaiXinXiActivity.class, new Intent());
+        ImageView avatar = again.findViewById(R.id.huanTouXiang);
+        waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 8);
     }
 
     // --- helpers
