@@ -20,6 +20,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.widget.TextView;
 
 import com.zh.zhihuioneapplication.Home.LoginActivity;
 import com.zh.zhihuioneapplication.R;
@@ -63,7 +64,7 @@ public class FarmerEnterpriseTest {
         click(form, R.id.ok);
         waitForToast("申请已提交");
         Dialog d = ShadowDialog.getLatestDialog();
-        assertEquals("您的贷款信息已提交，我们将在7个工作日与您取得联系", ((android.widget.TextView) d.findViewById(R.id.daikuanJinE)).getText().toString());
+        assertEquals("您的贷款信息已提交，我们将在7个工作日与您取得联系", ((TextView) d.findViewById(R.id.daikuanJinE)).getText().toString());
         click(d.findViewById(R.id.tanchuangOk));
         assertTrue(form.isFinishing());
     }

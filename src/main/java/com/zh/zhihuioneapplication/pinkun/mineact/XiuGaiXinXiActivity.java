@@ -166,6 +166,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                         if ("1".equals(Xinbean.getResultCode())) {
                             SharedPreferenceUtil.SaveData("xiangId", Xinbean.getResultObject().getXiangId());
                             if (!TextUtils.isEmpty(Xinbean.getResultObject().getPic())) {
+                                bitmap = returnBitMap(MyURL.url + Xinbean.getResultObject().getPic());
                                 handler = new Handler() {
                                     @Override
                                     public void handleMessage(Message msg) {
@@ -180,7 +181,6 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                         }
                                     }
                                 };
-                                bitmap = returnBitMap(MyURL.url + Xinbean.getResultObject().getPic());
                             } else {
                                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.touxiang);
                                 huanTouXiang.setImageBitmap(bitmap);
