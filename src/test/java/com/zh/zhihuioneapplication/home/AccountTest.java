@@ -128,23 +128,29 @@ public class AccountTest {
 
     @Test
     public void h2_poorHouseholdLogsInToItsHome() {
-        assertEquals(PKActivity.class.getName(), loginAs(R.id.PKH_Iv, "13900000004", "123456").getComponent().getClassName());
+        Intent home = loginAs(R.id.PKH_Iv, "13900000004", "123456");
+        assertEquals(PKActivity.class.getName(), home.getComponent().getClassName());
         waitForToast("登录成功");
         assertEquals("4", SharedPreferenceUtil.getStringData("uId"));
         assertEquals("13900000004", SharedPreferenceUtil.getStringData("phone"));
         assertEquals("H4", SharedPreferenceUtil.getStringData("huNumber"));
         assertEquals("1", SharedPreferenceUtil.getStringData("xiangid"));
+        start(PKActivity.class, home);
     }
 
     @Test
     public void h3_staffLogInToTheHomeOfTheirLevel() {
-        assertEquals(XiangActivity.class.getName(), loginAs(R.id.XXY_Iv, "13800000002", "123456").getComponent().getClassName());
+        Intent home = loginAs(R.id.XXY_Iv, "13800000002", "123456");
+        assertEquals(XiangActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("2", SharedPreferenceUtil.getStringData("uId"));
-        assertEquals(com.zh.zhihuioneapplication.xian.activity.MainActivity.class.getName(),
-                loginAs(R.id.XXY_Iv, "13800000031", "123456").getComponent().getClassName());
-        assertEquals(com.zh.zhihuioneapplication.yinhang.activitys.MainActivity.class.getName(),
-                loginAs(R.id.XXY_Iv, "13800000034", "123456").getComponent().getClassName());
+        start(XiangActivity.class, home);
+        home = loginAs(R.id.XXY_Iv, "13800000031", "123456");
+        assertEquals(com.zh.zhihuioneapplication.xian.activity.MainActivity.class.getName(), home.getComponent().getClassName());
+        start(com.zh.zhihuioneapplication.xian.activity.MainActivity.class, home);
+        home = loginAs(R.id.XXY_Iv, "13800000034", "123456");
+        assertEquals(com.zh.zhihuioneapplication.yinhang.activitys.MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("34", SharedPreferenceUtil.getStringData("uId"));
+        start(com.zh.zhihuioneapplication.yinhang.activitys.MainActivity.class, home);
     }
 
     @Test
