@@ -20,8 +20,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.zh.zhihuioneapplication.Home.LoginActivity;
 import com.zh.zhihuioneapplication.R;
 import com.zh.zhihuioneapplication.YouKeAvtivity;
@@ -80,9 +83,12 @@ public class FarmerEnterpriseTest {
         return open(home, type);
     }
 
-    /** Taps the avatar and answers the image picker with a new PNG file. */
+    /** Taps the avatar and answers the image picker with a new PNG file; Glide's preview of it shows. */
     private static void pickAvatar(Activity a) throws IOException {
-        click(a, R.id.huanTouXiang);
+        ImageView avatar = a.findViewById(R.id.huanTouXiang);
+        // the screen has loaded: Picasso shows its default picture (the user taps after that)
+        waitFor(() -> avatar.getDrawable() != null && avatar.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"));
+        click(avatar);
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         File png = new File(a.getCacheDir(), "avatar" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -94,6 +100,7 @@ public class FarmerEnterpriseTest {
         while (shadowOf(a).getNextStartedActivity() != null) {
             // the picker itself
         }
+        waitFor(() -> avatar.getDrawable() instanceof GlideDrawable);
     }
 
     /** Picks an avatar, chooses female, types age and address, saves; back home, Mine reopens the screen showing them. */
@@ -118,7 +125,9 @@ public class FarmerEnterpriseTest {
     @Test
     public void h8_guestSeesTheBannerAndOpensBothApplications() {
         YouKeAvtivity guest = guest();
-        assertTrue(guest.findViewById(R.id.banner).isShown());
+        ViewGroup banner = guest.findViewById(R.id.banner);
+        assertTrue(banner.isShown());
+        waitFor(() -> ((ImageView) banner.getChildAt(0)).getDrawable() != null);
         click(guest, R.id.putongNH);
         opened(guest, NHShenQingActivity.class);
         click(guest, R.id.wodeDaiKuan);

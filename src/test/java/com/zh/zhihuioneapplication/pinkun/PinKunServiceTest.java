@@ -288,7 +288,7 @@ public class PinKunServiceTest {
 
     /** A household the county has just registered (quota 0), logged in; returns its phone. */
     private static String newHousehold(String name) throws Exception {
-        String tel = "135" + String.valueOf(System.nanoTime()).substring(5, 13);
+        String tel = "135" + String.format("%08d", System.nanoTime() % 100000000);
         result(post("user/addUserOne", "tel", tel, "password", "123456", "name", name, "xiangId", "2", "cunName", "后屯村"));
         home(tel);
         return tel;
