@@ -90,10 +90,10 @@ final class LoanApi {
         return l;
     }
 
-    /** A stage with its loan's applicant, village, phone, purpose and loan date. */
+    /** A stage with its loan's applicant, village, phone, purpose, loan date, term and pictures. */
     static JsonObject stage(JsonObject s) {
         JsonObject o = s.deepCopy(), a = loan(db.find("applyLoan", "aId", Db.s(s, "sId")));
-        for (String k : new String[]{"applyName", "cun", "phone", "loanPurpose", "time"}) o.addProperty(k, Db.s(a, k));
+        for (String k : new String[]{"applyName", "cun", "phone", "loanPurpose", "time", "loanTerm", "pic"}) o.addProperty(k, Db.s(a, k));
         o.addProperty("name", Db.s(a, "applyName"));
         return o;
     }

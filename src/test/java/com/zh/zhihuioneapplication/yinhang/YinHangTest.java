@@ -19,13 +19,15 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zh.zhihuioneapplication.MyURL;
 import com.zh.zhihuioneapplication.R;
 import com.zh.zhihuioneapplication.TestSupport;
-import com.zh.zhihuioneapplication.xian.activity.YinDaiHouGuanLiXiangActivity;
+import com.zh.zhihuioneapplication.xiang.activity.XiangActivity;
+import com.zh.zhihuioneapplication.xiang.activity.XiangDaiHouGuanLiActivity;
 import com.zh.zhihuioneapplication.xiang.activity.XiangDAiHouYuActivity;
 import com.zh.zhihuioneapplication.yinhang.activitys.CuiShouActivity;
 import com.zh.zhihuioneapplication.yinhang.activitys.DaiHouGuanLiActivity;
@@ -237,7 +239,7 @@ public class YinHangTest {
         click(tabs, R.id.daichuli);
         click(row(tabs, "赵玉林"));
         Intent due = nextStarted(tabs);
-        assertEquals(YinDaiHouGuanLiXiangActivity.class.getName(), due.getComponent().getClassName());
+        assertEquals(YuQiActivity.class.getName(), due.getComponent().getClassName());
         assertEquals("30000", due.getStringExtra("jine"));
 
         click(tabs, R.id.weitongguo);
@@ -365,41 +367,61 @@ public class YinHangTest {
         assertTrue(stats.isFinishing());
     }
 
-    // B10
+    // B10: 贷后管理 -> 待处理 -> an unpaid stage -> 受理 -> the dunning form; the township sees the notice
     @Test
-    public void b10_dunningAnOverdueStage() throws IOException {
-        int aId = pendingLoan(unique("催收"), 33);
+    public void b10_dunningAnUnpaidStageFromThePostLoanScreen() throws IOException {
+        String name = unique("催收");
+        int aId = pendingLoan(name, 33);
         post("applyLoan/updateXianStateOne", "aId", "" + aId, "aState", "4");
-        home("13800000033"); // the bank's login saves its id, which the form sends as yinId
-        YuQiActivity overdue = start(YuQiActivity.class, new Intent());
-        click(overdue, R.id.kantu);
-        assertEquals(TuPianLiuLanActivity.class.getName(), nextStarted(overdue).getComponent().getClassName());
-        click(overdue, R.id.shouli);
-        assertEquals(CuiShouActivity.class.getName(), nextStarted(overdue).getComponent().getClassName());
-        CuiShouActivity form = start(CuiShouActivity.class, new Intent().putExtra("applyId", 2).putExtra("xiangid", 1));
-        type(form, R.id.daikuan_jine, "12000");
-        type(form, R.id.huanxi_jine, "48");
-        type(form, R.id.zuiwan_shijian, "2027-01-20");
-        type(form, R.id.qishu, "1");
-        click(form, R.id.tijiao);
-        assertEquals(DaiHouGuanLiActivity.class.getName(), nextStarted(form).getComponent().getClassName());
-        waitForToast("催收通知已发送");
-        JsonObject n = rowOf("endTime", "2027-01-20", "Notice/queryNoticeList", "yinId", "33");
-        assertEquals("李秀兰", n.get("applyName").getAsString());
-        assertEquals(1, n.get("stage").getAsInt());
-        assertEquals(1, rowOf("stage", "1", "ReturnInterest/queryStageDetails", "sId", "" + aId).get("cuiState").getAsInt());
-    }
+        DaiHouGuanLiActivity tabs = open(home("13800000033"), R.id.daihouguanli, DaiHouGuanLiActivity.class);
+        click(tabs, R.id.daichuli);
+        View stage = row(tabs, name); // the last of its 3 stages
+        assertEquals("未催收", text(stage, R.id.zhuangtai));
+        click(stage);
+        Intent i = nextStarted(tabs);
+        assertEquals(YuQiActivity.class.getName(), i.getComponent().getClassName());
+        YuQiActivity detail = start(YuQiActivity.class, i);
+        JsonObject last = rowOf("stage", "3", "ReturnInterest/queryStageDetails", "sId", "" + aId);
+        assertEquals(name, text(detail, R.id.name));
+        assertEquals("张庄村", text(detail, R.id.huji));
+        assertEquals("3", text(detail, R.id.qixian));
+        assertEquals(last.get("createTime").getAsString(), text(detail, R.id.yuqi_time));
+        assertEquals("" + last.get("totalPrice").getAsDouble(), text(detail, R.id.yuqi_jine));
+        CuiShouActivity form = open(detail, R.id.shouli, CuiShouActivity.class);
 
-    @Test
-    public void dunningFormNeedsEveryField() {
-        CuiShouActivity form = start(CuiShouActivity.class, new Intent().putExtra("applyId", 2).putExtra("xiangid", 1));
+        int notices = json("Notice/queryNoticeList", "yinId", "33").getAsJsonArray("resultObject").size();
         String[] toasts = {"贷款金额不能为空", "还息金额不能为空", "最晚还款时间不能为空", "当前期数不能为空"};
-        int[] fields = {R.id.daikuan_jine, R.id.huanxi_jine, R.id.zuiwan_shijian};
+        int[] fields = {R.id.daikuan_jine, R.id.huanxi_jine, R.id.zuiwan_shijian, R.id.qishu};
+        String[] values = {"12000", "12012", "2030-01-01", "3"};
         for (int k = 0; k < toasts.length; k++) {
             click(form, R.id.tijiao);
             waitForToast(toasts[k]);
-            if (k < fields.length) type(form, fields[k], "1");
+            assertNull(shadowOf(form).getNextStartedActivity());
+            type(form, fields[k], values[k]);
         }
-        assertNull(shadowOf(form).getNextStartedActivity());
+        assertEquals(notices, json("Notice/queryNoticeList", "yinId", "33").getAsJsonArray("resultObject").size());
+        click(form, R.id.tijiao);
+        Intent back = nextStarted(form);
+        assertEquals(DaiHouGuanLiActivity.class.getName(), back.getComponent().getClassName());
+        waitForToast("催收通知已发送");
+
+        JsonArray all = json("Notice/queryNoticeList", "yinId", "33").getAsJsonArray("resultObject");
+        JsonObject n = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals(notices + 1, all.size());
+        assertEquals(2, n.get("applyId").getAsInt());
+        assertEquals("李秀兰", n.get("applyName").getAsString());
+        assertEquals(1, n.get("xiangId").getAsInt());
+        assertEquals("大名镇", n.get("xiang").getAsString());
+        assertEquals(3, n.get("stage").getAsInt());
+        DaiHouGuanLiActivity again = start(DaiHouGuanLiActivity.class, back);
+        click(again, R.id.daichuli);
+        waitFor(() -> "已催收".equals(text(row(again, name), R.id.zhuangtai)));
+
+        Intent township = TestSupport.login("13800000001", "123456", true);
+        XiangDaiHouGuanLiActivity overdue = open(start(XiangActivity.class, township), R.id.daihougaunli, XiangDaiHouGuanLiActivity.class);
+        View mine = row(overdue, "李秀兰");
+        assertEquals("乡镇待处理", text(mine, R.id.zhuangtai));
+        click(mine);
+        assertEquals(n.get("nId").getAsInt(), nextStarted(overdue).getIntExtra("nId", 0));
     }
 }

@@ -23,6 +23,13 @@ public class YinHangDaiChuLiBean {
         private String loanPurpose;
         private String phone;
         private int cuiState;
+        private int applyId;
+        private int xiangId;
+        private String cun;
+        private String time;
+        private String loanTerm;
+        private String totalPrice;
+        private String pic;
 
         public String getName() {
             return name;
@@ -50,6 +57,34 @@ public class YinHangDaiChuLiBean {
 
         public int getCuiState() {
             return cuiState;
+        }
+
+        public int getApplyId() {
+            return applyId;
+        }
+
+        public int getXiangId() {
+            return xiangId;
+        }
+
+        public String getCun() {
+            return cun;
+        }
+
+        public String getTime() {
+            return time;
+        }
+
+        public String getLoanTerm() {
+            return loanTerm;
+        }
+
+        public String getTotalPrice() {
+            return totalPrice;
+        }
+
+        public String getPic() {
+            return pic;
         }
     }
 }

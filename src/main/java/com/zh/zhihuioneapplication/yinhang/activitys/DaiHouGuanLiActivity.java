@@ -23,7 +23,6 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.zh.zhihuioneapplication.R;
 import com.zh.zhihuioneapplication.utils.SharedPreferenceUtil;
-import com.zh.zhihuioneapplication.xian.activity.YinDaiHouGuanLiXiangActivity;
 import com.zh.zhihuioneapplication.xian.adapter.YinDaiChuLiAdapter;
 import com.zh.zhihuioneapplication.xian.bean.YinHangDaiChuLiBean;
 import com.zh.zhihuioneapplication.xiang.activity.XiangDAiHouYuActivity;
@@ -223,13 +222,19 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
         liAdapter.setiItem(new IItem() {
             @Override
             public void onIItem(int i, int j) {
-                startActivity(new Intent(DaiHouGuanLiActivity.this, YinDaiHouGuanLiXiangActivity.class)
+                startActivity(new Intent(DaiHouGuanLiActivity.this, YuQiActivity.class)
                         .putExtra("name", daiList.get(i).getName())
-                        .putExtra("time", daiList.get(i).getCreateTime())
-                        .putExtra("lixi", daiList.get(i).getInterest() + "")
+                        .putExtra("huji", daiList.get(i).getCun())
                         .putExtra("jine", daiList.get(i).getMoney() + "")
+                        .putExtra("time", daiList.get(i).getTime())
+                        .putExtra("phone", daiList.get(i).getPhone() + "")
+                        .putExtra("qixian", daiList.get(i).getLoanTerm())
                         .putExtra("yongtu", daiList.get(i).getLoanPurpose() + "")
-                        .putExtra("dianhua", daiList.get(i).getPhone() + "")
+                        .putExtra("yuqi_time", daiList.get(i).getCreateTime())
+                        .putExtra("yuqi_jine", daiList.get(i).getTotalPrice() + "")
+                        .putExtra("pic", daiList.get(i).getPic())
+                        .putExtra("applyId", daiList.get(i).getApplyId())
+                        .putExtra("xiangid", daiList.get(i).getXiangId())
                 );
             }
         });

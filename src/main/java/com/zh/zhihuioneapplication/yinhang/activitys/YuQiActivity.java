@@ -14,8 +14,8 @@ import butterknife.OnClick;
 import com.zh.zhihuioneapplication.R;
 
 /**
- * Its text views are bound but not filled here. shouli opens CuiShouActivity and kantu opens
- * TuPianLiuLanActivity, both without extras.
+ * Its text views are filled from the extras of the stage that DaiHouGuanLiActivity opens. shouli
+ * opens CuiShouActivity with applyId and xiangid, and kantu opens TuPianLiuLanActivity with pic.
  */
 public class YuQiActivity extends AppCompatActivity {
 
@@ -49,6 +49,15 @@ public class YuQiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yu_qi);
         ButterKnife.bind(this);
+        name.setText(getIntent().getStringExtra("name"));
+        huji.setText(getIntent().getStringExtra("huji"));
+        jine.setText(getIntent().getStringExtra("jine"));
+        time.setText(getIntent().getStringExtra("time"));
+        phone.setText(getIntent().getStringExtra("phone"));
+        qixian.setText(getIntent().getStringExtra("qixian"));
+        yongtu.setText(getIntent().getStringExtra("yongtu"));
+        yuqiTime.setText(getIntent().getStringExtra("yuqi_time"));
+        yuqiJine.setText(getIntent().getStringExtra("yuqi_jine"));
     }
 
 
@@ -61,10 +70,13 @@ public class YuQiActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.shouli:
-                startActivity(new Intent(YuQiActivity.this, CuiShouActivity.class));
+                startActivity(new Intent(YuQiActivity.this, CuiShouActivity.class)
+                        .putExtra("applyId", getIntent().getIntExtra("applyId", 0))
+                        .putExtra("xiangid", getIntent().getIntExtra("xiangid", 0)));
                 break;
             case R.id.kantu:
-                startActivity(new Intent(YuQiActivity.this, TuPianLiuLanActivity.class));
+                startActivity(new Intent(YuQiActivity.this, TuPianLiuLanActivity.class)
+                        .putExtra("pic", getIntent().getStringExtra("pic")));
                 break;
         }
     }
