@@ -9,20 +9,26 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.zh.zhihuioneapplication.Home.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import standin.Server;
 
 /** What the tests share: the stand-in server, waiting for its replies, and the login screen as a user drives it. */
@@ -44,11 +50,11 @@ public final class TestSupport {
         }
     }
 
-    /** Runs the main looper, where the replies land, until the condition holds; fails after 10 s. */
+    /** Runs the main looper, where the replies land, moving the clock as the time passes, until the condition holds; fails after 10 s. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out waiting");
             try {
@@ -90,14 +96,32 @@ public final class TestSupport {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    /** Taps a view; then lets the main looper run, as time passes between a user's taps (ButterKnife's debouncing). */
+    /**
+     * Taps a view once the replies to the app's requests in flight have landed, as they have by the time a user taps again;
+     * then lets the main looper run, as time passes between a user's taps (ButterKnife's debouncing). The screens started
+     * before the tap (a permission request, say) are behind the user: nextStarted waits for the one the tap opens.
+     */
     public static void click(Activity activity, int id) {
         click(activity.findViewById(id));
     }
 
     public static void click(View view) {
+        Dispatcher requests = requests();
+        waitFor(() -> requests.runningCallsCount() + requests.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's HTTP calls: the dispatcher of the OkGo stand-in's client. */
+    private static Dispatcher requests() {
+        try {
+            Field client = OkGo.class.getDeclaredField("client");
+            client.setAccessible(true);
+            return ((OkHttpClient) client.get(null)).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Posts a form to the stand-in server directly, for checking its state; returns the reply's text. */

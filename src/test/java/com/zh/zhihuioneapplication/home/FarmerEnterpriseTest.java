@@ -56,10 +56,19 @@ public class FarmerEnterpriseTest {
         return String.format("1520000%04d", ++phones);
     }
 
+    /** Opens the guest screen and waits for its banner's picture (the user taps after that). */
     private static YouKeAvtivity guest() {
         LoginActivity login = launcher();
         click(login, R.id.youke);
-        return open(login, YouKeAvtivity.class);
+        YouKeAvtivity guest = open(login, YouKeAvtivity.class);
+        ViewGroup banner = guest.findViewById(R.id.banner);
+        waitFor(() -> ((ImageView) banner.getChildAt(0)).getDrawable() != null);
+        return guest;
+    }
+
+    /** Waits until Picasso shows its default picture on the avatar: the screen has loaded (the user taps after that). */
+    private static void defaultAvatarShows(ImageView avatar) {
+        waitFor(() -> avatar.getDrawable() != null && avatar.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"));
     }
 
     /** Taps the form's submit, lets the reply show its dialog, and closes the dialog with its OK. */
@@ -80,14 +89,14 @@ public class FarmerEnterpriseTest {
         Activity home = farmer ? start(NHActivity.class, i) : start(WQActivity.class, i);
         tap(home, "我的");
         click(home, R.id.tianxieXinXi);
-        return open(home, type);
+        T profile = open(home, type);
+        defaultAvatarShows(profile.findViewById(R.id.huanTouXiang));
+        return profile;
     }
 
     /** Taps the avatar and answers the image picker with a new PNG file; Glide's preview of it shows. */
     private static void pickAvatar(Activity a) throws IOException {
         ImageView avatar = a.findViewById(R.id.huanTouXiang);
-        // the screen has loaded: Picasso shows its default picture (the user taps after that)
-        waitFor(() -> avatar.getDrawable() != null && avatar.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"));
         click(avatar);
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         File png = new File(a.getCacheDir(), "avatar" + System.nanoTime() + ".png");
@@ -125,9 +134,7 @@ public class FarmerEnterpriseTest {
     @Test
     public void h8_guestSeesTheBannerAndOpensBothApplications() {
         YouKeAvtivity guest = guest();
-        ViewGroup banner = guest.findViewById(R.id.banner);
-        assertTrue(banner.isShown());
-        waitFor(() -> ((ImageView) banner.getChildAt(0)).getDrawable() != null);
+        assertTrue(guest.findViewById(R.id.banner).isShown());
         click(guest, R.id.putongNH);
         opened(guest, NHShenQingActivity.class);
         click(guest, R.id.wodeDaiKuan);
@@ -206,6 +213,7 @@ public class FarmerEnterpriseTest {
         opened(home, NHShenQingActivity.class);
         tap(home, "我的");
         assertTrue(home.findViewById(R.id.touXiang).isShown());
+        defaultAvatarShows(home.findViewById(R.id.touXiang));
         click(home, R.id.tianxieXinXi);
         opened(home, com.zh.zhihuioneapplication.nonghu.XiuGaiXinXiActivity.class);
         click(home, R.id.qiehuanUserName);
