@@ -74,11 +74,7 @@ final class AccountApi {
             });
             Server.on(table + "/" + role[4], r -> {
                 JsonObject row = db.find(table, key, r.num(key));
-                if (row == null) {
-                    JsonObject out = Reply.fail("没有该用户");
-                    out.add("resultObject", new JsonObject()); // weiqiye reads the object outside its resultCode check
-                    return out;
-                }
+                if (row == null) return Reply.fail("没有该用户");
                 return Reply.ok("查询成功", row);
             });
             Server.on(table + "/" + role[3], r -> {

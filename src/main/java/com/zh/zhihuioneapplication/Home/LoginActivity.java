@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -127,7 +128,10 @@ public class LoginActivity extends AppCompatActivity {
                                 .execute(new StringCallback() {
                                     @Override
                                     public void onSuccess(Response<String> response) {
-                                        bean = new Gson().fromJson(response.body(), LoginBean.class);
+                                        bean = parse(response.body());
+                                        if (bean == null) {
+                                            return;
+                                        }
                                         if ("1".equals(bean.getResultCode())) {
                                             SharedPreferenceUtil.SaveData("uId", bean.getResultObject().getUId());
                                             SharedPreferenceUtil.SaveData("phone", loginUserName.getText().toString());
@@ -149,7 +153,10 @@ public class LoginActivity extends AppCompatActivity {
                                 .execute(new StringCallback() {
                                     @Override
                                     public void onSuccess(Response<String> response) {
-                                        bean = new Gson().fromJson(response.body(), LoginBean.class);
+                                        bean = parse(response.body());
+                                        if (bean == null) {
+                                            return;
+                                        }
 
                                         if ("1".equals(bean.getResultCode())) {
                                             SharedPreferenceUtil.SaveData("uId", bean.getResultObject().getpId());
@@ -170,7 +177,10 @@ public class LoginActivity extends AppCompatActivity {
                                 .execute(new StringCallback() {
                                     @Override
                                     public void onSuccess(Response<String> response) {
-                                        bean = new Gson().fromJson(response.body(), LoginBean.class);
+                                        bean = parse(response.body());
+                                        if (bean == null) {
+                                            return;
+                                        }
                                         if ("1".equals(bean.getResultCode())) {
                                             SharedPreferenceUtil.SaveData("uId", bean.getResultObject().getqId());
                                             SharedPreferenceUtil.SaveData("phone", loginUserName.getText().toString());
@@ -190,7 +200,10 @@ public class LoginActivity extends AppCompatActivity {
                                 .execute(new StringCallback() {
                                     @Override
                                     public void onSuccess(Response<String> response) {
-                                        bean = new Gson().fromJson(response.body(), LoginBean.class);
+                                        bean = parse(response.body());
+                                        if (bean == null) {
+                                            return;
+                                        }
                                         if ("1".equals(bean.getResultCode())) {
                                             SharedPreferenceUtil.SaveData("uId", bean.getResultObject().getId());
                                             SharedPreferenceUtil.SaveData("phone", loginUserName.getText().toString());
@@ -219,6 +232,15 @@ public class LoginActivity extends AppCompatActivity {
             case R.id.xiugaimima:
                 startActivity(new Intent(this, XiuGaiMiMaActivity.class));
                 break;
+        }
+    }
+
+    // 解析登录回复；空的或不是JSON的回复（如错误页）得到null
+    private static LoginBean parse(String body) {
+        try {
+            return new Gson().fromJson(body, LoginBean.class);
+        } catch (JsonSyntaxException e) {
+            return null;
         }
     }
 

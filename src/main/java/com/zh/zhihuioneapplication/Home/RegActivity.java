@@ -58,12 +58,21 @@ public class RegActivity extends AppCompatActivity {
     private String yanzhengma = MyUrl.sendsms;
     private int houquYanZhengMa = 1;
     private int houquZhuCe = 1;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reg);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     private void initIv() {
@@ -129,7 +138,7 @@ public class RegActivity extends AppCompatActivity {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                new CountDownTimer(60000,1000) {
+                timer = new CountDownTimer(60000,1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         yanZhengMa.setEnabled(false);

@@ -65,12 +65,21 @@ public class WangPswActivity extends AppCompatActivity {
     private int houquYanZhengMa = 1;//获取验证码位置
     private int houquTiJiao = 1;//提交
     WangPswBean bean;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wang_psw);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     private void initIV() {
@@ -127,7 +136,7 @@ public class WangPswActivity extends AppCompatActivity {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
+                countDownTimer = new CountDownTimer(60000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         wyanZhengMa.setEnabled(false);

@@ -108,6 +108,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                     msg.what = 1;
                     handler.sendMessage(msg);
                     is.close();
+                    conn.disconnect();
                 } catch (IOException e) {
 
                     e.printStackTrace();
@@ -163,7 +164,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                 } else {
                                     xingbieNan.setImageResource(R.mipmap.danxuanweixuan);
                                     xingbieNv.setImageResource(R.mipmap.danxuanxuanzhong);
-
+                                    xingbie = "女";
                                 }
                             }
                             if (TextUtils.isEmpty(bean.getResultObject().getSex())) {

@@ -122,6 +122,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                     msg.what = 1;
                     handler.sendMessage(msg);
                     is.close();
+                    conn.disconnect();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -172,21 +173,22 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                 }
                                 Picasso.with(XiuGaiXinXiActivity.this).load(R.mipmap.touxiang).into(huanTouXiang);
                             }
-                        }
-                        if (!TextUtils.isEmpty(bean.getResultObject().getSex())) {
-                            if (bean.getResultObject().getSex().equals("男")) {
-                                xingbieNan.setImageResource(R.mipmap.danxuanxuanzhong);
-                                xingbieNv.setImageResource(R.mipmap.danxuanweixuan);
-                            } else {
-                                xingbieNan.setImageResource(R.mipmap.danxuanweixuan);
-                                xingbieNv.setImageResource(R.mipmap.danxuanxuanzhong);
+                            if (!TextUtils.isEmpty(bean.getResultObject().getSex())) {
+                                if (bean.getResultObject().getSex().equals("男")) {
+                                    xingbieNan.setImageResource(R.mipmap.danxuanxuanzhong);
+                                    xingbieNv.setImageResource(R.mipmap.danxuanweixuan);
+                                } else {
+                                    xingbieNan.setImageResource(R.mipmap.danxuanweixuan);
+                                    xingbieNv.setImageResource(R.mipmap.danxuanxuanzhong);
+                                    xingbie = "女";
+                                }
                             }
-                        }
-                        if (!TextUtils.isEmpty(bean.getResultObject().getAge())) {
-                            nianLing.setText(bean.getResultObject().getAge() + "");
-                        }
-                        if (!TextUtils.isEmpty(bean.getResultObject().getAddress())) {
-                            xiangxiDiZhi.setText(bean.getResultObject().getAddress());
+                            if (!TextUtils.isEmpty(bean.getResultObject().getAge())) {
+                                nianLing.setText(bean.getResultObject().getAge() + "");
+                            }
+                            if (!TextUtils.isEmpty(bean.getResultObject().getAddress())) {
+                                xiangxiDiZhi.setText(bean.getResultObject().getAddress());
+                            }
                         }
                     }
                 });

@@ -91,7 +91,7 @@ public class AccountTest {
         click(v);
     }
 
-    private static View find(View v, String label) {
+    static View find(View v, String label) {
         if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = find(((ViewGroup) v).getChildAt(i), label);

@@ -20,6 +20,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -113,7 +114,7 @@ public class FarmerEnterpriseTest {
     }
 
     /** Picks an avatar, chooses female, types age and address, saves; back home, Mine reopens the screen showing them. */
-    private static void saveProfile(Activity edit, Class<? extends Activity> home, String profileCall, String key)
+    private static Activity saveProfile(Activity edit, Class<? extends Activity> home, String profileCall, String key)
             throws IOException {
         pickAvatar(edit);
         click(edit, R.id.xingbieNv);
@@ -129,6 +130,7 @@ public class FarmerEnterpriseTest {
         Activity again = open(back, edit.getClass());
         waitFor(() -> "41".equals(text(again, R.id.nianLing)));
         assertEquals("大名镇北街1号", text(again, R.id.xiangxiDiZhi));
+        return again;
     }
 
     @Test
@@ -243,6 +245,36 @@ public class FarmerEnterpriseTest {
     public void w3_enterpriseSavesProfileAndAvatar() throws IOException {
         saveProfile(newProfile(false, com.zh.zhihuioneapplication.weiqiye.XiuGaiXinXiActivity.class),
                 WQActivity.class, "QiyeUser/queryQiyeUserData", "qId");
+    }
+
+    /** Taps Mine and, before its avatar query answers, Home; the reply lands after Mine is gone, and Home's button still works. */
+    @Test
+    public void farmerLeavesMineBeforeItsAvatarArrives() {
+        NHActivity home = start(NHActivity.class, loginAs(R.id.NH_Iv, "13700000001", "123456"));
+        for (String tab : new String[]{"我的", "首页"}) {
+            ((View) AccountTest.find(home.getWindow().getDecorView(), tab).getParent()).performClick();
+            home.getSupportFragmentManager().executePendingTransactions();
+        }
+        click(home, R.id.putongNH);
+        opened(home, NHShenQingActivity.class);
+    }
+
+    @Test
+    public void aProfileSavedAgainKeepsItsSex() throws IOException {
+        for (boolean farmer : new boolean[]{true, false}) {
+            Class<? extends Activity> edit = farmer ? com.zh.zhihuioneapplication.nonghu.XiuGaiXinXiActivity.class
+                    : com.zh.zhihuioneapplication.weiqiye.XiuGaiXinXiActivity.class;
+            Class<? extends Activity> home = farmer ? NHActivity.class : WQActivity.class;
+            String call = farmer ? "nonghuUser/queryDataOne" : "QiyeUser/queryQiyeUserData";
+            String key = farmer ? "pId" : "qId";
+            Activity again = saveProfile(newProfile(farmer, edit), home, call, key);
+            ShadowToast.reset();
+            type(again, R.id.nianLing, "42");
+            click(again, R.id.ok);
+            waitForToast("修改成功");
+            String saved = post(call, key, SharedPreferenceUtil.getStringData("uId"));
+            assertTrue(saved, saved.contains("\"sex\":\"女\"") && saved.contains("\"age\":\"42\""));
+        }
     }
 
     @Test

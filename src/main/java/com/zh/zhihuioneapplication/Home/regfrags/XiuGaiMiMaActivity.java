@@ -78,10 +78,12 @@ public class XiuGaiMiMaActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
-                            Object parse = jsonObject.get("resultCode");
+                            Object parse = jsonObject.getString("resultCode");
                             if (parse.equals("1")) {
                                 finish();
                                 Toast.makeText(XiuGaiMiMaActivity.this, "密码修改成功", Toast.LENGTH_SHORT).show();
+                            } else {
+                                Toast.makeText(XiuGaiMiMaActivity.this, jsonObject.optString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -61,7 +61,7 @@ public class MineFragment extends Fragment {
 							@Override
 							public void onSuccess(Response<String> response) {
 								bean = new Gson().fromJson(response.body(), ChaXunXinXiBean.class);
-								if ("1".equals(bean.getResultCode())) {
+								if ("1".equals(bean.getResultCode()) && touXiang != null) { // 视图已销毁（离开了本页）时不再加载头像
 									if (TextUtils.isEmpty(bean.getResultObject().getPic())) {
 										Picasso.with(getActivity()).load(R.mipmap.touxiang).into(touXiang);
 									} else {

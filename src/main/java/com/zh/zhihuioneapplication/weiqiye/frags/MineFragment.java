@@ -42,7 +42,8 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                     @Override
                     public void onSuccess(Response<String> response) {
                         ChaKanBean bean = new Gson().fromJson(response.body(), ChaKanBean.class);
-                        if ("1".equals(bean.getResultCode()) && !TextUtils.isEmpty(bean.getResultObject().getPic())) {
+                        if ("1".equals(bean.getResultCode()) && !TextUtils.isEmpty(bean.getResultObject().getPic())
+                                && getActivity() != null) { // 离开了本页时不再加载头像
                             Picasso.with(getActivity()).load(WQMyUrl.url + bean.getResultObject().getPic()).into(touXiang);
                         }
                     }
