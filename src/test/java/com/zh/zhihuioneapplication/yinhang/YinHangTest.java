@@ -356,6 +356,125 @@ public class YinHangTest {
         assertEquals("无劳动能力", text(refused, R.id.yuanyin));
     }
 
+    // The lists' tabs (B1, B4, B6, B7, B8). A tab is tapped quickly by calling its handler: ButterKnife lets a second tap
+    // through once the main thread moves on, and a reply may not have landed by then; the call keeps both taps ahead of it.
+
+    /** Lets the replies in flight land, as TestSupport.click does before a tap (here on the list itself, which does nothing). */
+    private static void settle(Activity a) {
+        click(a, R.id.recyler);
+    }
+
+    /** How many of the laid-out rows show the name. */
+    private static int count(Activity a, String name) {
+        RecyclerView rv = a.findViewById(R.id.recyler);
+        find(rv, name);
+        int n = 0;
+        for (int i = 0; i < rv.getChildCount(); i++)
+            if (name.equals(text(rv.getChildAt(i), R.id.name))) n++;
+        return n;
+    }
+
+    @Test
+    public void aTabTappedTwiceQuicklyShowsEachRowOnce() throws IOException {
+        String loan = unique("待审"), farmer = unique("农户"), firm = unique("企业");
+        pendingLoan(loan, 33);
+        post("NonghuApply/addNonghuApplyOne", "name", farmer, "price", "8000", "state", "1");
+        post("QiyeUserApply/addQiyeUserApplyOne", "qiyeName", firm, "price", "90000", "state", "1");
+        MainActivity home = home("13800000033");
+        DaiKuaiShenPiActivity loans = open(home, R.id.daikuanshenhe, DaiKuaiShenPiActivity.class);
+        loans.onViewClicked(loans.findViewById(R.id.daishenhe));
+        loans.onViewClicked(loans.findViewById(R.id.daishenhe));
+        settle(loans);
+        assertEquals(1, count(loans, loan));
+        NongHuShenQingActivity farmers = open(home, R.id.ptnh, NongHuShenQingActivity.class);
+        farmers.onViewClicked(farmers.findViewById(R.id.daishenhe));
+        farmers.onViewClicked(farmers.findViewById(R.id.daishenhe));
+        settle(farmers);
+        assertEquals(1, count(farmers, farmer));
+        WQYActivity firms = open(home, R.id.wqy, WQYActivity.class);
+        firms.onViewClicked(firms.findViewById(R.id.daishenhe));
+        firms.onViewClicked(firms.findViewById(R.id.daishenhe));
+        settle(firms);
+        assertEquals(1, count(firms, firm));
+    }
+
+    @Test
+    public void twoTabsTappedQuicklyShowTheSecondTabAlone() throws IOException {
+        String ok = unique("续贷"), no = unique("续贷");
+        post("Thenloan/addThenloanOne", "applyId", "8", "yinId", "33", "applyName", ok, "state", "2");
+        post("Thenloan/addThenloanOne", "applyId", "8", "yinId", "33", "applyName", no, "state", "0");
+        MainActivity home = home("13800000033");
+        DaiHouGuanLiActivity postLoan = open(home, R.id.daihouguanli, DaiHouGuanLiActivity.class);
+        postLoan.onViewClicked(postLoan.findViewById(R.id.tongguo));
+        postLoan.onViewClicked(postLoan.findViewById(R.id.weitongguo));
+        settle(postLoan);
+        assertEquals(1, count(postLoan, "王金海")); // paid off
+        assertEquals(0, count(postLoan, "赵玉林")); // repaying
+        XuDaiGuanLiActivity renewals = open(home, R.id.xudaiguanli, XuDaiGuanLiActivity.class);
+        row(renewals, ok); // the first tab (all) has landed
+        renewals.onViewClicked(renewals.findViewById(R.id.tongguo));
+        renewals.onViewClicked(renewals.findViewById(R.id.weitongguo));
+        settle(renewals);
+        assertEquals(1, count(renewals, no));
+        assertEquals(0, count(renewals, ok));
+    }
+
+    @Test
+    public void aRowShownWhileTheNextTabLoadsOpensItsOwnDetail() throws IOException {
+        String loan = unique("待审"), farmer = unique("农户"), renewal = unique("续贷");
+        int aId = pendingLoan(loan, 33);
+        post("NonghuApply/addNonghuApplyOne", "name", farmer, "price", "8000", "state", "1");
+        post("Thenloan/addThenloanOne", "applyId", "8", "yinId", "33", "applyName", renewal, "state", "1");
+        MainActivity home = home("13800000033");
+        DaiKuaiShenPiActivity loans = open(home, R.id.daikuanshenhe, DaiKuaiShenPiActivity.class);
+        View shown = row(loans, loan);
+        loans.onViewClicked(loans.findViewById(R.id.tongguo));
+        shown.performClick();
+        assertEquals(aId, nextStarted(loans).getIntExtra("aId", 0));
+        NongHuShenQingActivity farmers = open(home, R.id.ptnh, NongHuShenQingActivity.class);
+        shown = row(farmers, farmer);
+        farmers.onViewClicked(farmers.findViewById(R.id.weitongguo));
+        shown.performClick();
+        int id = rowOf("name", farmer, "NonghuApply/queryNonghuApplyList").get("id").getAsInt();
+        assertEquals(id, nextStarted(farmers).getIntExtra("id", 0));
+        XuDaiGuanLiActivity renewals = open(home, R.id.xudaiguanli, XuDaiGuanLiActivity.class);
+        shown = row(renewals, renewal);
+        renewals.onViewClicked(renewals.findViewById(R.id.tongguo));
+        shown.performClick();
+        id = rowOf("applyName", renewal, "Thenloan/queryThenloanAll", "yinId", "33").get("id").getAsInt();
+        assertEquals(id, nextStarted(renewals).getIntExtra("id", 0));
+    }
+
+    /** Taps each laid-out row; none opens a screen. */
+    private static void noRowOpens(Activity a) {
+        RecyclerView rv = a.findViewById(R.id.recyler);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            click(rv.getChildAt(i));
+            assertNull(shadowOf(a).getNextStartedActivity());
+        }
+    }
+
+    /** Rows of reviewed applications open nothing, also those reusing a row that showed a pending one. */
+    @Test
+    public void reviewedApplicationRowsOpenNothing() throws IOException {
+        String farmer = unique("农户"), firm = unique("企业");
+        for (String state : new String[]{"1", "0"}) {
+            post("NonghuApply/addNonghuApplyOne", "name", farmer + state, "price", "8000", "state", state, "yinId", "33");
+            post("QiyeUserApply/addQiyeUserApplyOne", "qiyeName", firm + state, "price", "90000", "state", state, "yinId", "33");
+        }
+        MainActivity home = home("13800000033");
+        NongHuShenQingActivity farmers = open(home, R.id.ptnh, NongHuShenQingActivity.class);
+        row(farmers, farmer + "1");
+        click(farmers, R.id.weitongguo);
+        row(farmers, farmer + "0");
+        noRowOpens(farmers);
+        WQYActivity firms = open(home, R.id.wqy, WQYActivity.class);
+        row(firms, firm + "1");
+        click(firms, R.id.weitongguo);
+        row(firms, firm + "0");
+        noRowOpens(firms);
+    }
+
     // B9
     @Test
     public void b9_statisticsPageOfTheBank() throws IOException {

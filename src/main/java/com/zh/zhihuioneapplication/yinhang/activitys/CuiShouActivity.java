@@ -95,8 +95,9 @@ public class CuiShouActivity extends AppCompatActivity {
                                     Toast.makeText(CuiShouActivity.this, chengGongBean.getMsg() + "", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(CuiShouActivity.this, DaiHouGuanLiActivity.class));
                                     finish();
+                                } else {
+                                    Toast.makeText(CuiShouActivity.this, chengGongBean.getMsg() + "", Toast.LENGTH_SHORT).show();
                                 }
-                                Toast.makeText(CuiShouActivity.this, chengGongBean.getMsg() + "", Toast.LENGTH_SHORT).show();
                             }
                         });
                 break;

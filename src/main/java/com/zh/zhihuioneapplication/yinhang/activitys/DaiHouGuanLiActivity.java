@@ -149,7 +149,7 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
     }
 
     public void initData() {
-        list.clear();
+        final int asked = state;
         OkGo.<String>post(MyURL.url + "applyLoan/queryCountNormal")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .params("bState", state)
@@ -157,7 +157,8 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), YinDaiHouBean.class);
-                        if (bean.getResultCode().equals("1")) {
+                        if (bean.getResultCode().equals("1") && asked == state) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }
@@ -193,7 +194,6 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
     }
 
     private void daihou() {
-        daiList.clear();
         OkGo.<String>post(MyURL.url + "ReturnInterest/queryReturnInterestList")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
@@ -203,6 +203,7 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
                             JSONObject obg = new JSONObject(response.body());
                             if (obg.get("resultCode").equals("1")) {
                                 daiChuLiBean = new Gson().fromJson(response.body(), YinHangDaiChuLiBean.class);
+                                daiList.clear();
                                 for (int i = 0; i < daiChuLiBean.getResultObject().size(); i++) {
                                     daiList.add(daiChuLiBean.getResultObject().get(i));
                                 }
@@ -242,7 +243,6 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
 
 
     private void yuQi() {
-        yuList.clear();
         OkGo.<String>post(MyURL.url + "Notice/queryNoticeList")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
@@ -250,6 +250,7 @@ public class DaiHouGuanLiActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         yuBean = new Gson().fromJson(response.body(), YinDaiHouYuBean.class);
                         if (yuBean.getResultCode().equals("1")) {
+                            yuList.clear();
                             for (int i = 0; i < yuBean.getResultObject().size(); i++) {
                                 yuList.add(yuBean.getResultObject().get(i));
                             }

@@ -69,7 +69,6 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
         initDataDai();
     }
     private void initDatabu(){
-        list.clear();
         OkGo.<String>post(MyURL.url + "applyLoan/queryaStateOnAll")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
@@ -77,6 +76,7 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), YinHangDaiKuanQuanBean.class);
                         if (bean.getResultCode().equals("1")) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }
@@ -86,7 +86,6 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
                 });
     }
     private void initDataTong(){
-        list.clear();
         OkGo.<String>post(MyURL.url + "applyLoan/quertOkAll")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
@@ -94,6 +93,7 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), YinHangDaiKuanQuanBean.class);
                         if (bean.getResultCode().equals("1")) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }
@@ -103,7 +103,6 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
                 });
     }
     private void initDataDai(){
-        list.clear();
         OkGo.<String>post(MyURL.url + "applyLoan/quertAstateThreeAll")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
@@ -111,6 +110,7 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), YinHangDaiKuanQuanBean.class);
                         if (bean.getResultCode().equals("1")) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }
@@ -121,7 +121,6 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
                 });
     }
     private void initDataQuan(){
-        list.clear();
         OkGo.<String>post(MyURL.url + "applyLoan/queryStateAl")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
@@ -129,6 +128,7 @@ public class DaiKuaiShenPiActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), YinHangDaiKuanQuanBean.class);
                         if (bean.getResultCode().equals("1")) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }

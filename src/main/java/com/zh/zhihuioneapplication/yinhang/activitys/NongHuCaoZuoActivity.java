@@ -112,8 +112,9 @@ public class NongHuCaoZuoActivity extends AppCompatActivity {
                            Toast.makeText(NongHuCaoZuoActivity.this,bean.getMsg()+"",Toast.LENGTH_SHORT).show();
                            startActivity(new Intent(NongHuCaoZuoActivity.this,NongHuShenQingActivity.class));
                            finish();
+                       } else {
+                           Toast.makeText(NongHuCaoZuoActivity.this,bean.getMsg()+"",Toast.LENGTH_SHORT).show();
                        }
-                        Toast.makeText(NongHuCaoZuoActivity.this,bean.getMsg()+"",Toast.LENGTH_SHORT).show();
 
                     }
                 });

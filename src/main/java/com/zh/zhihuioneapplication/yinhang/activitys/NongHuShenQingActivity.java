@@ -65,13 +65,13 @@ public class NongHuShenQingActivity extends AppCompatActivity {
     }
 
     private void initDataQuan() {
-        list.clear();
         OkGo.post(MyURL.url + "NonghuApply/queryNonghuApplyList ")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), ShenQingbean.class);
                         if (bean.getResultCode().equals("1")) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }
@@ -82,7 +82,6 @@ public class NongHuShenQingActivity extends AppCompatActivity {
     }
 
     private void initData(int str) {
-        list.clear();
         OkGo.post(MyURL.url + "NonghuApply/queryNonghuApplyOkAll  ")
                 .params("state", str)
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
@@ -91,6 +90,7 @@ public class NongHuShenQingActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), ShenQingbean.class);
                         if (bean.getResultCode().equals("1")) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }

@@ -61,13 +61,13 @@ public class WQYActivity extends AppCompatActivity {
     }
 
     private void initDataQuan() {
-        list.clear();
         OkGo.<String>post(MyURL.url + "QiyeUserApply/queryQiyeUserApplyList")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean=new Gson().fromJson(response.body(),WQYLieBean.class);
                         if (bean.getResultCode().equals("1")){
+                            list.clear();
                             for (int i=0;i<bean.getResultObject().size();i++){
                                 list.add(bean.getResultObject().get(i));
                             }
@@ -78,7 +78,6 @@ public class WQYActivity extends AppCompatActivity {
     }
 
     private void initData(int i) {
-        list.clear();
         OkGo.<String>post(MyURL.url + "QiyeUserApply/queryApplyOne")
                 .params("state",i)
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
@@ -87,6 +86,7 @@ public class WQYActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         bean=new Gson().fromJson(response.body(),WQYLieBean.class);
                         if (bean.getResultCode().equals("1")){
+                            list.clear();
                             for (int i=0;i<bean.getResultObject().size();i++){
                                 list.add(bean.getResultObject().get(i));
                             }

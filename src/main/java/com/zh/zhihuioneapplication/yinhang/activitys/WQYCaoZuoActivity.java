@@ -107,8 +107,9 @@ public class WQYCaoZuoActivity extends AppCompatActivity {
                             Toast.makeText(WQYCaoZuoActivity.this, ""+bean.getMsg(), Toast.LENGTH_SHORT).show();
                             startActivity(new Intent(WQYCaoZuoActivity.this,WQYActivity.class));
                             finish();
+                        } else {
+                            Toast.makeText(WQYCaoZuoActivity.this, ""+bean.getMsg(), Toast.LENGTH_SHORT).show();
                         }
-                        Toast.makeText(WQYCaoZuoActivity.this, ""+bean.getMsg(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }

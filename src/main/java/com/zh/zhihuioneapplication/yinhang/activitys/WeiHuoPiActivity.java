@@ -53,6 +53,9 @@ public class WeiHuoPiActivity extends AppCompatActivity {
         xuanze.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                buliang.setTextColor(qita.getTextColors());
+                chaoxian.setTextColor(qita.getTextColors());
+                wulaodong.setTextColor(qita.getTextColors());
                 switch (i) {
                     case R.id.buliang:
                         qitaText.setVisibility(View.GONE);

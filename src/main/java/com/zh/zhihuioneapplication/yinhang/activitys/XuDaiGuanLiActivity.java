@@ -71,7 +71,6 @@ public class XuDaiGuanLiActivity extends AppCompatActivity {
     }
 
     private void initDataQuan() {
-        list.clear();
         OkGo.<String>post(MyURL.url + "Thenloan/queryThenloanAll")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
@@ -79,6 +78,7 @@ public class XuDaiGuanLiActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), YinXuDaiBean.class);
                         if (bean.getResultCode().equals("1")) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }
@@ -89,7 +89,7 @@ public class XuDaiGuanLiActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        list.clear();
+        final int asked = state;
         OkGo.<String>post(MyURL.url + "Thenloan/queryThenloanStay")
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .params("state", state)
@@ -97,7 +97,8 @@ public class XuDaiGuanLiActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), YinXuDaiBean.class);
-                        if (bean.getResultCode().equals("1")) {
+                        if (bean.getResultCode().equals("1") && asked == state) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }

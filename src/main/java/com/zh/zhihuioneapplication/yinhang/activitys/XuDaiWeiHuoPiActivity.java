@@ -61,7 +61,10 @@ public class XuDaiWeiHuoPiActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // For qita, yuanyin keeps its previous value. The typed text is read only when
-                // queren is clicked.
+                // queren is clicked. qita is never coloured, so its colours are the plain ones.
+                buliang.setTextColor(qita.getTextColors());
+                wulaodong.setTextColor(qita.getTextColors());
+                chaoxian.setTextColor(qita.getTextColors());
                 switch(checkedId){
                     case R.id.buliang:
                         qitaText.setVisibility(View.GONE);

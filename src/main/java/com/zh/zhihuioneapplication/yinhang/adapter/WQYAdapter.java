@@ -50,7 +50,8 @@ public class WQYAdapter extends RecyclerView.Adapter<WQYAdapter.ViewHolder> {
         viewHolder.time.setText(list.get(i).getCreateTime());
         viewHolder.shoujihao.setText(list.get(i).getTel());
         // Status text is set only for state 0, 2 and 1. A click listener is attached only for
-        // state 1, so only those rows report taps the first time they are bound.
+        // state 1; any other row drops the one a reused holder kept, so only state 1 rows report taps.
+        viewHolder.dian.setOnClickListener(null);
         if (list.get(i).getState()==0){
             viewHolder.zhuangtai.setText("未通过");
         }else if (list.get(i).getState()==2){
