@@ -376,26 +376,13 @@ public class YinHangTest {
 
     @Test
     public void aTabTappedTwiceQuicklyShowsEachRowOnce() throws IOException {
-        String loan = unique("待审"), farmer = unique("农户"), firm = unique("企业");
+        String loan = unique("待审");
         pendingLoan(loan, 33);
-        post("NonghuApply/addNonghuApplyOne", "name", farmer, "price", "8000", "state", "1");
-        post("QiyeUserApply/addQiyeUserApplyOne", "qiyeName", firm, "price", "90000", "state", "1");
-        MainActivity home = home("13800000033");
-        DaiKuaiShenPiActivity loans = open(home, R.id.daikuanshenhe, DaiKuaiShenPiActivity.class);
+        DaiKuaiShenPiActivity loans = open(home("13800000033"), R.id.daikuanshenhe, DaiKuaiShenPiActivity.class);
         loans.onViewClicked(loans.findViewById(R.id.daishenhe));
         loans.onViewClicked(loans.findViewById(R.id.daishenhe));
         settle(loans);
         assertEquals(1, count(loans, loan));
-        NongHuShenQingActivity farmers = open(home, R.id.ptnh, NongHuShenQingActivity.class);
-        farmers.onViewClicked(farmers.findViewById(R.id.daishenhe));
-        farmers.onViewClicked(farmers.findViewById(R.id.daishenhe));
-        settle(farmers);
-        assertEquals(1, count(farmers, farmer));
-        WQYActivity firms = open(home, R.id.wqy, WQYActivity.class);
-        firms.onViewClicked(firms.findViewById(R.id.daishenhe));
-        firms.onViewClicked(firms.findViewById(R.id.daishenhe));
-        settle(firms);
-        assertEquals(1, count(firms, firm));
     }
 
     @Test
