@@ -118,6 +118,8 @@ final class LoanApi {
             a.addProperty("quota", quota);
             String f = r.file("file");
             a.addProperty("cardZheng", f == null ? "" : f);
+            String fan = r.file("cardFan");
+            if (fan != null) a.addProperty("cardFan", fan);
             return Reply.ok("申请已提交，请等待审核", null);
         });
         Server.on("applyLoan/updateXianStateOne", r -> {

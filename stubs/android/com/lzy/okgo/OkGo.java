@@ -1,5 +1,6 @@
 // Stand-in for OkGo (com.lzy.okgo), which no registry serves: post(url).params(..).execute(StringCallback), handed to
-// OkHttp. post is not generic, so both OkGo.<String>post(url) and raw OkGo.post(url) compile. Failures call nothing.
+// OkHttp. post is not generic, so both OkGo.<String>post(url) and raw OkGo.post(url) compile. Failures (no reply, or an
+// HTTP error status) call onError on the main thread.
 package com.lzy.okgo;
 
 import android.os.Handler;
@@ -72,19 +73,21 @@ public class OkGo {
             client.newCall(new Request.Builder().url(url.trim()).post(body).build()).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    deliver(null, false);
                 }
 
                 @Override
                 public void onResponse(Call call, okhttp3.Response response) throws IOException {
-                    if (!response.isSuccessful()) {
-                        response.close();
-                        return;
-                    }
                     final String s = response.body().string();
+                    deliver(s, response.isSuccessful());
+                }
+
+                private void deliver(final String s, final boolean ok) {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onSuccess(new Response<String>(s));
+                            if (ok) callback.onSuccess(new Response<String>(s));
+                            else callback.onError(new Response<String>(s));
                         }
                     });
                 }

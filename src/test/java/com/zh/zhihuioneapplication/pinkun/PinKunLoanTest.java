@@ -40,8 +40,10 @@ import com.zh.zhihuioneapplication.pinkun.homeact.XinDaiShenQingBActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -82,6 +84,15 @@ public class PinKunLoanTest {
     }
 
     @Test
+    public void p1_quotaReplyAfterTheHomeScreenIsGoneIsDropped() {
+        ActivityController<PKActivity> c = Robolectric.buildActivity(PKActivity.class, TestSupport.login("13900000001", "123456", false)).setup();
+        c.get().findViewById(R.id.fupinxiaoexindai).performClick();
+        c.pause().stop().destroy(); // the user leaves before the quota arrives
+        home("13900000001"); // and logs in again, once the reply has landed
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void p2_applyInTwoStepsWithTheIdCardPhoto() throws Exception {
         PKActivity home = home("13900000002");
         click(home, R.id.fupinxiaoexindai);
@@ -94,6 +105,7 @@ public class PinKunLoanTest {
         assertEquals("李秀兰", names.getSelectedItem());
         type(step1, R.id.phone, "13900000002");
         pickPhoto(step1, R.id.ShenFenZAA, 1001);
+        pickPhoto(step1, R.id.ShenFenZBB, 1002);
         click(step1, R.id.xiaYiBU);
         XinDaiShenQingBActivity step2 = open(step1, XinDaiShenQingBActivity.class);
         assertEquals(50000, step2.getIntent().getIntExtra("jine", 0));
@@ -123,6 +135,7 @@ public class PinKunLoanTest {
         assertEquals(1, loan.get("xiangId").getAsInt());
         assertEquals(1, loan.get("aState").getAsInt());
         assertFalse(TestSupport.get(loan.get("cardZheng").getAsString()).isEmpty());
+        assertFalse(TestSupport.get(loan.get("cardFan").getAsString()).isEmpty());
     }
 
     @Test
@@ -134,6 +147,9 @@ public class PinKunLoanTest {
         type(step1, R.id.phone, "13900000009");
         click(step1, R.id.xiaYiBU);
         waitForToast("请上传图片");
+        assertNull(shadowOf(step1).getNextStartedActivity());
+        pickPhoto(step1, R.id.ShenFenZAA, 1001);
+        click(step1, R.id.xiaYiBU); // the back of the card is still missing
         assertNull(shadowOf(step1).getNextStartedActivity());
     }
 

@@ -16,9 +16,11 @@ import static com.zh.zhihuioneapplication.pinkun.PinKunLoanTest.result;
 import static com.zh.zhihuioneapplication.pinkun.PinKunLoanTest.row;
 import static com.zh.zhihuioneapplication.pinkun.PinKunLoanTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -32,6 +34,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zh.zhihuioneapplication.MyURL;
 import com.zh.zhihuioneapplication.R;
+import com.zh.zhihuioneapplication.TestSupport;
 import com.zh.zhihuioneapplication.pinkun.homeact.GeRenXinXiActivity;
 import com.zh.zhihuioneapplication.pinkun.homeact.GongGaoActivity;
 import com.zh.zhihuioneapplication.pinkun.homeact.HuanXiActivity;
@@ -50,6 +53,7 @@ import com.zh.zhihuioneapplication.pinkun.mineact.XiuGaiXinXiActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The poor household's other jobs (P7-P14): renewal, subsidy, notices, policies, my data, complaint, profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +85,24 @@ public class PinKunServiceTest {
         fill(form, new int[]{R.id.shenqingRen, R.id.shenfenZheng, R.id.YingHang, R.id.daikuanJinE, R.id.XudaikuanJinE, R.id.lianxiFangShi},
                 new String[]{"赵玉林", "130", "农商银行", "30000", "20000", null},
                 new String[]{"请输入姓名", "请输入身份证号", "请输入贷款银行", "请输入贷款金额", "请输续贷款金额", "请再次输入电话"});
+    }
+
+    @Test
+    public void p7_p8_aReplyAfterTheUserLeftTheFormShowsNoDialog() throws Exception {
+        home("13900000008");
+        XuDaiShenQingActivity renewal = start(XuDaiShenQingActivity.class, new Intent().putExtra("yinid", 33));
+        fill(renewal, new int[]{R.id.shenqingRen, R.id.shenfenZheng, R.id.YingHang, R.id.daikuanJinE, R.id.XudaikuanJinE, R.id.lianxiFangShi},
+                new String[]{"赵玉林", "130421", "农商银行", "30000", "20000", "13900000008"}, null);
+        renewal.findViewById(R.id.ok).performClick();
+        renewal.onBackPressed(); // back, before the reply
+        waitForToast("续贷申请已提交");
+        TieXiShenQingActivity subsidy = start(TieXiShenQingActivity.class, new Intent());
+        fill(subsidy, new int[]{R.id.shenqingRen, R.id.shenfenZheng, R.id.YingHang, R.id.daikuanJinE, R.id.KaHao, R.id.KaHaoS, R.id.TieXiYinHang},
+                new String[]{"赵玉林", "130421", "农商银行", "30000", "6217001", "6217001", "邮储银行"}, null);
+        subsidy.findViewById(R.id.ok).performClick();
+        subsidy.onBackPressed();
+        waitForToast("贴息申请已提交");
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -184,6 +206,11 @@ public class PinKunServiceTest {
         click(form, R.id.ok);
         waitForToast("提交成功，我们会尽快受理");
         assertTrue(form.isFinishing());
+        click(menu, R.id.jubaodianhua); // the call permission asked for at start was refused: the dialer opens
+        Intent dial = nextStarted(menu);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:000-0000000", dial.getDataString());
+        shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(menu, R.id.jubaodianhua);
         Intent call = nextStarted(menu);
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -254,6 +281,23 @@ public class PinKunServiceTest {
         XiuGaiXinXiActivity again = start(XiuGaiXinXiActivity.class, new Intent());
         ImageView avatar = again.findViewById(R.id.huanTouXiang);
         waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 8);
+    }
+
+    @Test
+    public void p14_profileFormSurvivesAFailedQueryAndKeepsTheSexShown() throws Exception {
+        TestSupport.startServer();
+        XiuGaiXinXiActivity none = start(XiuGaiXinXiActivity.class, new Intent()); // before any login: no such user
+        click(none, R.id.fanHui); // once the refusal has landed
+        assertTrue(none.isFinishing());
+        String tel = newHousehold("吴芳");
+        String uId = result(post("user/UserLogin", "tel", tel, "password", "123456")).getAsJsonObject().get("uId").getAsString();
+        post("user/updateDataOne", "uId", uId, "name", "吴芳", "age", "41", "sex", "女");
+        XiuGaiXinXiActivity form = start(XiuGaiXinXiActivity.class, new Intent());
+        waitFor(() -> "41".equals(text(form.getWindow().getDecorView(), R.id.nianLing)));
+        pickPhoto(form, R.id.huanTouXiang, 1002);
+        click(form, R.id.ok);
+        waitForToast("修改成功");
+        assertEquals("女", result(post("user/UserLogin", "tel", tel, "password", "123456")).getAsJsonObject().get("sex").getAsString());
     }
 
     // --- helpers

@@ -166,7 +166,7 @@ public class HomeFragment extends Fragment {
                         .execute(new StringCallback() {
                             @Override
                             public void onSuccess(Response<String> response) {
-
+                                if (getActivity() == null) return;
                                 bean = new Gson().fromJson(response.body(), XinXiEDuBean.class);
                                 if (bean.getResultObject() == 0
                                         && TextUtils.isEmpty("" + bean.getResultObject())) {

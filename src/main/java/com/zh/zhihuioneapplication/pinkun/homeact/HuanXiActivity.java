@@ -86,9 +86,9 @@ public class HuanXiActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), HuanXiBean.class);
-                        // Views are filled only when resultCode is "1"; any other code leaves the
-                        // screen as laid out.
-                        if (bean.getResultCode().equals("1")) {
+                        // Views are filled only when resultCode is "1" and the plan has an
+                        // installment; anything else leaves the screen as laid out.
+                        if (bean.getResultCode().equals("1") && !bean.getResultObject().isEmpty()) {
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                                 lixi.add(Double.valueOf(bean.getResultObject().get(i).getInterest()));

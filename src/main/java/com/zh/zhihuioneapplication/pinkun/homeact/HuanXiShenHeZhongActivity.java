@@ -201,13 +201,14 @@ public class HuanXiShenHeZhongActivity extends AppCompatActivity {
                                         }
                                         break;
                                     case "4":
-                                        // This case sets no time texts, so the rows keep whatever
-                                        // text the layout gives them.
                                         daikuanShenHeZhong.setImageResource(R.mipmap.qbtg);
                                         cunjiShouLi.setVisibility(View.VISIBLE);
                                         xiangjiShouLi.setVisibility(View.VISIBLE);
                                         xianjiShouLi.setVisibility(View.VISIBLE);
                                         yinshijian.setVisibility(View.VISIBLE);
+                                        cuntime.setText(bean.getResultObject().getCreateTime());
+                                        xiangtime.setText(bean.getResultObject().getXiangTime());
+                                        xiantime.setText(bean.getResultObject().getXianTime());
                                         break;
                                 }
                             }

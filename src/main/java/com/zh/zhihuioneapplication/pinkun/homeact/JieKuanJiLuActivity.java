@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -51,8 +52,12 @@ public class JieKuanJiLuActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        bean = new Gson().fromJson(response.body(), JieKuanJiLuBean.class);
-                        if ("1".equals(bean.getResultCode())) {
+                        try {
+                            bean = new Gson().fromJson(response.body(), JieKuanJiLuBean.class);
+                        } catch (JsonSyntaxException e) {
+                            return;
+                        }
+                        if (bean != null && "1".equals(bean.getResultCode())) {
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }

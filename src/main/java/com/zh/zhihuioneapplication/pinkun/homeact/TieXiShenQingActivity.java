@@ -59,6 +59,7 @@ public class TieXiShenQingActivity extends AppCompatActivity {
 
     }
     private void initA() {
+        if (isFinishing()) return;
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         final View dialogView = LayoutInflater.from(this).inflate(R.layout.tiexishenqing, null);
         TextView tanchuangOk = dialogView.findViewById(R.id.tanchuangOk);

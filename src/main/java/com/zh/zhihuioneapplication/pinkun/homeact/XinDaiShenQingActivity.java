@@ -95,7 +95,7 @@ public class XinDaiShenQingActivity extends AppCompatActivity {
                         for (int i = 0; i < bean.getResultObject().size(); i++) {
                             xingList.add(bean.getResultObject().get(i).getName());
                         }
-                        xingMing = xingList.get(0);
+                        if (!xingList.isEmpty()) xingMing = xingList.get(0);
                         XingMingAdapter adapter = new XingMingAdapter(XinDaiShenQingActivity.this, xingList);
                         XingMing.setAdapter(adapter);
                         XingMing.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -126,7 +126,7 @@ public class XinDaiShenQingActivity extends AppCompatActivity {
                     Toast.makeText(this, "请输手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (TextUtils.isEmpty(pathZheng)) {
+                if (TextUtils.isEmpty(pathZheng) || TextUtils.isEmpty(pathFan)) {
                     Toast.makeText(this, "请上传图片", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -135,6 +135,7 @@ public class XinDaiShenQingActivity extends AppCompatActivity {
                 intent.putExtra("xingming", xingMing);
                 intent.putExtra("phone", phone.getText().toString());
                 intent.putExtra("ivPath", pathZheng);
+                intent.putExtra("ivPathFan", pathFan);
                 intent.putExtra("jine", jine);
                 startActivity(intent);
                 break;

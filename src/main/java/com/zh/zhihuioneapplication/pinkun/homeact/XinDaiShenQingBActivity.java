@@ -138,7 +138,7 @@ public class XinDaiShenQingBActivity extends AppCompatActivity {
                 if (TextUtils.isEmpty(s.toString())) {
                     return;
                 }
-                if (jine < Integer.parseInt(s.toString())) {
+                if (jine < Double.parseDouble(s.toString())) {
                     daikuan.setText(jine + "");
                     Toast.makeText(XinDaiShenQingBActivity.this, "最多不超过授信额度", Toast.LENGTH_SHORT).show();
                 }
@@ -193,6 +193,7 @@ public class XinDaiShenQingBActivity extends AppCompatActivity {
                 String xingming = getIntent().getStringExtra("xingming");
                 String phone = getIntent().getStringExtra("phone");
                 String imagepath = getIntent().getStringExtra("ivPath");
+                String imagepathFan = getIntent().getStringExtra("ivPathFan");
                 Log.d("qishu", "=======QISHU====" + qiShu + "======XINGMING===" + xingming);
                 String uId = SharedPreferenceUtil.getStringData("uId");
                 String xiangId = SharedPreferenceUtil.getStringData("xiangid");
@@ -214,10 +215,12 @@ public class XinDaiShenQingBActivity extends AppCompatActivity {
                                         .params("xiangId", xiangId)
                                         .params("address", DiZhi.getText().toString())
                                         .params("file", new File(imagepath))
+                                        .params("cardFan", new File(imagepathFan))
                                         .params("huNumber", SharedPreferenceUtil.getStringData("huNumber"))
                                         .execute(new StringCallback() {
                                             @Override
                                             public void onSuccess(Response<String> response) {
+                                                if (isFinishing()) return;
                                                 chaoEDuBean = new Gson().fromJson(response.body(), ChaoEDuBean.class);
                                                 if ("1".equals(chaoEDuBean.getResultCode())) {
 
@@ -241,6 +244,12 @@ public class XinDaiShenQingBActivity extends AppCompatActivity {
                                                     });
 
                                                 }
+                                            }
+
+                                            @Override
+                                            public void onError(Response<String> response) {
+                                                OK.setClickable(true);
+                                                Toast.makeText(XinDaiShenQingBActivity.this, "提交失败，请重试", Toast.LENGTH_SHORT).show();
                                             }
                                         });
 

@@ -111,6 +111,7 @@ public class XuDaiShenQingActivity extends AppCompatActivity {
     }
 
     private void initA() {
+        if (isFinishing()) return;
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         View v = LayoutInflater.from(this).inflate(R.layout.tiexishenqing, null);
         TextView tanchuangOk = (TextView) v.findViewById(R.id.tanchuangOk);

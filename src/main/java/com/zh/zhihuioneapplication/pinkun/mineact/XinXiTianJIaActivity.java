@@ -645,6 +645,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                                 .execute(new StringCallback() {
                                     @Override
                                     public void onSuccess(Response<String> response) {
+                                        if (isFinishing()) return;
                                         bean = new Gson().fromJson(response.body(), XinXiEDuBean.class);
                                         if ("1".equals(bean.getResultCode())){
 
@@ -655,7 +656,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                                             TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
                                             TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
                                             TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                            edudu.setText(   bean.getMsg());
+                                            edudu.setText("¥" + bean.getResultObject() + "元");
                                             builder.setView(view).setCancelable(false);
                                             final AlertDialog dialog=  builder.show();
                                             not.setOnClickListener(new View.OnClickListener() {
@@ -708,6 +709,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                             .execute(new StringCallback() {
                                 @Override
                                 public void onSuccess(Response<String> response) {
+                                    if (isFinishing()) return;
                                     bean = new Gson().fromJson(response.body(), XinXiEDuBean.class);
                                     if ("1".equals(bean.getResultCode())){
 
@@ -774,6 +776,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                             .execute(new StringCallback() {
                                 @Override
                                 public void onSuccess(Response<String> response) {
+                                    if (isFinishing()) return;
                                     bean = new Gson().fromJson(response.body(), XinXiEDuBean.class);
                                     if ("1".equals(bean.getResultCode())){
                                         AlertDialog.Builder builder=new AlertDialog.Builder(XinXiTianJIaActivity.this);
@@ -832,6 +835,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                             .execute(new StringCallback() {
                                 @Override
                                 public void onSuccess(Response<String> response) {
+                                    if (isFinishing()) return;
                                     bean = new Gson().fromJson(response.body(), XinXiEDuBean.class);
                                     if ("1".equals(bean.getResultCode())){
 
@@ -841,7 +845,7 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                                         TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
                                         TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
                                         TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                        edudu.setText(  bean.getMsg());
+                                        edudu.setText("¥" + bean.getResultObject() + "元");
                                         builder.setView(view).setCancelable(false);
                                         final AlertDialog dialog=  builder.show();
                                         not.setOnClickListener(new View.OnClickListener() {

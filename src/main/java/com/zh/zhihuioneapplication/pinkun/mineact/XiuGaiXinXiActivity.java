@@ -166,7 +166,6 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                         if ("1".equals(Xinbean.getResultCode())) {
                             SharedPreferenceUtil.SaveData("xiangId", Xinbean.getResultObject().getXiangId());
                             if (!TextUtils.isEmpty(Xinbean.getResultObject().getPic())) {
-                                bitmap = returnBitMap(MyURL.url + Xinbean.getResultObject().getPic());
                                 handler = new Handler() {
                                     @Override
                                     public void handleMessage(Message msg) {
@@ -181,6 +180,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                         }
                                     }
                                 };
+                                bitmap = returnBitMap(MyURL.url + Xinbean.getResultObject().getPic());
                             } else {
                                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.touxiang);
                                 huanTouXiang.setImageBitmap(bitmap);
@@ -190,26 +190,27 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                     e.printStackTrace();
                                 }
                             }
-                        }
-                        userName.setText(Xinbean.getResultObject().getName());
-                        if (!TextUtils.isEmpty(Xinbean.getResultObject().getSex())) {
-                            if (Xinbean.getResultObject().getSex().equals("男")) {
-                                xingbieNan.setImageResource(R.mipmap.danxuanxuanzhong);
-                                xingbieNv.setImageResource(R.mipmap.danxuanweixuan);
-                            } else {
-                                xingbieNan.setImageResource(R.mipmap.danxuanweixuan);
-                                xingbieNv.setImageResource(R.mipmap.danxuanxuanzhong);
+                            userName.setText(Xinbean.getResultObject().getName());
+                            if (!TextUtils.isEmpty(Xinbean.getResultObject().getSex())) {
+                                if (Xinbean.getResultObject().getSex().equals("男")) {
+                                    xingbieNan.setImageResource(R.mipmap.danxuanxuanzhong);
+                                    xingbieNv.setImageResource(R.mipmap.danxuanweixuan);
+                                } else {
+                                    xingbieNan.setImageResource(R.mipmap.danxuanweixuan);
+                                    xingbieNv.setImageResource(R.mipmap.danxuanxuanzhong);
+                                    xingbie = "女";
+                                }
                             }
-                        }
-                        if (!TextUtils.isEmpty(Xinbean.getResultObject().getAge())) {
-                            nianLing.setText(Xinbean.getResultObject().getAge() + "");
-                        }
-                        if (!TextUtils.isEmpty(Xinbean.getResultObject().getAddress())) {
+                            if (!TextUtils.isEmpty(Xinbean.getResultObject().getAge())) {
+                                nianLing.setText(Xinbean.getResultObject().getAge() + "");
+                            }
+                            if (!TextUtils.isEmpty(Xinbean.getResultObject().getAddress())) {
 
-                            suoShuXiangAdapter.setData(list);
-                        }
-                        if (!TextUtils.isEmpty(Xinbean.getResultObject().getAddress())) {
+                                suoShuXiangAdapter.setData(list);
+                            }
+                            if (!TextUtils.isEmpty(Xinbean.getResultObject().getAddress())) {
 
+                            }
                         }
                     }
                 });
