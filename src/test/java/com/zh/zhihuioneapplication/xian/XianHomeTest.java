@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -149,6 +150,25 @@ public class XianHomeTest {
     }
 
     @Test
+    public void c7_twoTownshipsPickedQuicklyShowTheLastOnly() {
+        MainActivity home = home();
+        click(home, R.id.pingjishouxin);
+        XianPingJiShouXinActivity rating = open(home, XianPingJiShouXinActivity.class);
+        RecyclerView rv = rating.findViewById(R.id.recyler);
+        waitFor(() -> rows(rv, "张建国").size() == 1);
+        click(rating, R.id.xuanze);
+        RecyclerView towns = ShadowDialog.getLatestDialog().findViewById(R.id.recyler);
+        waitFor(() -> rows(towns, "万堤镇").size() == 1 && rows(towns, "杨桥镇").size() == 1);
+        View wanDi = rows(towns, "万堤镇").get(0), yangQiao = rows(towns, "杨桥镇").get(0);
+        wanDi.performClick();
+        yangQiao.performClick();
+        waitFor(() -> rows(rv, "刘长顺").size() == 1);
+        click(rows(rv, "刘长顺").get(0)); // lands once both replies are in
+        assertTrue(rows(rv, "赵玉林").isEmpty());
+        assertEquals(1, rows(rv, "刘长顺").size());
+    }
+
+    @Test
     public void c8_registerAPoorHouseholdInThePickedTownship() throws IOException {
         MainActivity home = home();
         click(home, R.id.zhuce);
@@ -164,6 +184,12 @@ public class XianHomeTest {
         click(form, R.id.tijiao);
         waitForToast("密码不一致");
         type(form, R.id.pkhPsws, "654321");
+        click(form, R.id.tijiao);
+        waitForToast("请选择所属乡镇");
+        click(form, R.id.pkhSuoShuXiang);
+        Dialog closed = ShadowDialog.getLatestDialog();
+        closed.onBackPressed();
+        assertFalse(closed.isShowing());
         click(form, R.id.pkhSuoShuXiang);
         RecyclerView towns = ShadowDialog.getLatestDialog().findViewById(R.id.SuoShuXiangRv);
         waitFor(() -> rows(towns, "杨桥镇").size() == 1);

@@ -8,6 +8,7 @@ import static com.zh.zhihuioneapplication.TestSupport.type;
 import static com.zh.zhihuioneapplication.TestSupport.waitFor;
 import static com.zh.zhihuioneapplication.TestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -138,6 +139,11 @@ public class XianLoanTest {
         tap(list.findViewById(R.id.recyler), name, R.id.dian);
         assertTrue(Integer.parseInt(text(list, R.id.daishen_s)) > 0);
         XianJiShenHeXiangQingActivity detail = open(list, XianJiShenHeXiangQingActivity.class);
+        // 是 tapped before the banks have loaded: back closes the empty picker
+        detail.findViewById(R.id.shi).performClick();
+        Dialog early = dialog(null);
+        early.onBackPressed();
+        assertFalse(early.isShowing());
         waitText(detail, R.id.name, name);
         assertEquals("20000", text(detail, R.id.jine));
         assertEquals("同意", text(detail, R.id.yijian));
@@ -222,6 +228,24 @@ public class XianLoanTest {
     }
 
     @Test
+    public void c3_aTownshipWithNoRepayingLoanEmptiesTheList() {
+        XianDaiHouGuanLiActivity daihou = tile(R.id.daihouguanli, XianDaiHouGuanLiActivity.class);
+        RecyclerView rv = daihou.findViewById(R.id.recyler);
+        click(daihou, R.id.tongguo);
+        click(daihou, R.id.xuanze);
+        Dialog towns = dialog(null);
+        towns.onBackPressed();
+        assertFalse(towns.isShowing());
+        click(daihou, R.id.xuanze);
+        tap(dialog(null).findViewById(R.id.recyler), "万堤镇", R.id.xiang);
+        waitFor(() -> row(rv, "赵玉林") != null);
+        // 杨桥镇 has no loan repaying: 万堤镇's rows go
+        click(daihou, R.id.xuanze);
+        tap(dialog(null).findViewById(R.id.recyler), "杨桥镇", R.id.xiang);
+        waitFor(() -> row(rv, "赵玉林") == null);
+    }
+
+    @Test
     public void c4_approveAndRefuseSubsidies() throws IOException {
         String yes = "贴息通过" + System.nanoTime(), no = "贴息拒绝" + System.nanoTime();
         int yesId = discount(yes), noId = discount(no);
@@ -236,6 +260,7 @@ public class XianLoanTest {
         assertEquals(XianTieXiActivity.class.getName(), nextStarted(review).getComponent().getClassName());
 
         click(list, R.id.daishenhe);
+        waitFor(() -> row(rv, yes) == null); // the pending tab's rows are in
         tap(rv, no, R.id.zhuangtai);
         XianTieXiShenHeActivity review2 = open(list, XianTieXiShenHeActivity.class);
         click(review2, R.id.fou);
@@ -278,6 +303,26 @@ public class XianLoanTest {
     }
 
     @Test
+    public void c6_townshipsPickedBeforeTheirNoticesLoad() throws IOException {
+        post("Notice/addNoticeOne", "applyId", "8", "yinId", "33", "price", "30000", "interest", "120.0", "stage", "4", "engTime", "2026-11-20");
+        post("Notice/addNoticeOne", "applyId", "4", "yinId", "33", "price", "20000", "interest", "80.0", "stage", "3", "engTime", "2026-11-20");
+        XianYuQiGongGaoActivity notices = tile(R.id.yuqigonggao, XianYuQiGongGaoActivity.class);
+        RecyclerView rv = notices.findViewById(R.id.recyler);
+        waitFor(() -> row(rv, "王金海") != null);
+        click(notices, R.id.xuanze);
+        RecyclerView towns = dialog(null).findViewById(R.id.recyler);
+        waitFor(() -> row(towns, "万堤镇") != null && row(towns, "大名镇") != null);
+        View wanDi = row(towns, "万堤镇").findViewById(R.id.xiang), daMing = row(towns, "大名镇").findViewById(R.id.xiang);
+        // 万堤镇 picked, a shown row tapped while it loads, then 大名镇 picked again, all before a reply
+        wanDi.performClick();
+        row(rv, "王金海").findViewById(R.id.dian).performClick();
+        daMing.performClick();
+        assertEquals("王金海", nextStarted(notices).getStringExtra("name"));
+        tap(rv, "王金海", R.id.dian);
+        assertNull(row(rv, "赵玉林"));
+    }
+
+    @Test
     public void c9_repaymentScheduleOfALoan() throws IOException {
         int aId = loan("还款计划" + System.nanoTime(), 10000, 3, 2, 3, 4);
         XianHuanXiACtivity plan = start(XianHuanXiACtivity.class, new Intent().putExtra("aid", aId));
@@ -291,5 +336,10 @@ public class XianLoanTest {
         // a one-stage loan: the due stage is the last, so the principal is due with it
         XianHuanXiACtivity last = start(XianHuanXiACtivity.class, new Intent().putExtra("aid", loan("一期" + System.nanoTime(), 10000, 1, 2, 3, 4)));
         waitText(last, R.id.huanxiQianShu, "10040.0");
+
+        // a loan the bank has not approved has no stages: the screen stays empty and back leaves it
+        XianHuanXiACtivity none = start(XianHuanXiACtivity.class, new Intent().putExtra("aid", loan("未放款" + System.nanoTime(), 10000, 3, 2)));
+        click(none, R.id.FanHui);
+        assertTrue(none.isFinishing());
     }
 }

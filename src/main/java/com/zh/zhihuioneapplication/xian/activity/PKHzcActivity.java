@@ -52,7 +52,7 @@ public class PKHzcActivity extends AppCompatActivity {
     TextView pkhSuoShuXiang;
     SuoShuBean bean;
     PKHBean pkhBean;
-    int xuan;
+    int xuan = -1;
     ArrayList<SuoShuBean.ResultObjectBean> list = new ArrayList<>();
 
     @Override
@@ -77,7 +77,7 @@ public class PKHzcActivity extends AppCompatActivity {
                 SuoShuAdapter adapter = new SuoShuAdapter(PKHzcActivity.this);
                 recyclerView.setLayoutManager(new LinearLayoutManager(PKHzcActivity.this));
                 recyclerView.setAdapter(adapter);
-                builder.setView(inflate).setCancelable(false);
+                builder.setView(inflate).setCancelable(true);
                 AlertDialog dialog = builder.show();
 
                 OkGo.<String>post(MyURL.url + "Level/queryAllLevel").execute(new StringCallback() {
@@ -117,6 +117,8 @@ public class PKHzcActivity extends AppCompatActivity {
                             Toast.makeText(this, "请输入姓名", Toast.LENGTH_SHORT).show();
                         } else if (TextUtils.isEmpty(pkhCunMing.getText().toString())) {
                             Toast.makeText(this, "请输入村名", Toast.LENGTH_SHORT).show();
+                        } else if (xuan < 0) {
+                            Toast.makeText(this, "请选择所属乡镇", Toast.LENGTH_SHORT).show();
                         } else {
                             OkGo.<String>post(MyURL.url + "user/addUserOne")
                                     .params("tel", pkhUserName.getText().toString())

@@ -121,14 +121,16 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
     }
 
     private void initDataQuan() {
-        yuList.clear();
+        final int sent = xiangId;
         OkGo.<String>post(MyURL.url + "ReturnInterest/queryStateList")
                 .params("xiangId",xiangId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (sent != xiangId) return;
                         yuBean = new Gson().fromJson(response.body(), XiangDAiHouYuBean.class);
                         if (yuBean.getResultCode().equals("1")) {
+                            yuList.clear();
                             for (int i = 0; i < yuBean.getResultObject().size(); i++) {
                                yuList.add(yuBean.getResultObject().get(i));
                             }
@@ -158,7 +160,6 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
     }
 
     private void initData1() {
-        daiList.clear();
         Log.d("daihou", "-=-=-=" + SharedPreferenceUtil.getStringData("uId"));
         OkGo.<String>post(MyURL.url + "ReturnInterest/queryReturnInterestList")
                 .params("yinId",0+"")
@@ -167,6 +168,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         daiChuLiBean = new Gson().fromJson(response.body(), YinHangDaiChuLiBean.class);
                         if (daiChuLiBean.getResultCode().equals("1")) {
+                            daiList.clear();
                             for (int i = 0; i < daiChuLiBean.getResultObject().size(); i++) {
                                 daiList.add(daiChuLiBean.getResultObject().get(i));
                             }
@@ -199,20 +201,22 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        list.clear();
+        final int sent = xiangId, sentState = state;
         OkGo.<String>post(MyURL.url + "applyLoan/queryBstateList")
                 .params("xiangId",xiangId)
                 .params("bState",state)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (sent != xiangId || sentState != state) return;
                         bean = new Gson().fromJson(response.body(), DaiHouBean.class);
                         if (bean.getResultCode().equals("1")) {
+                            list.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }
                             if (list.size() == 0 || list.isEmpty()) {
-
+                                adapter.notifyDataSetChanged();
                             } else {
                                 adapter.setData(list);
                             }
@@ -323,7 +327,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
             case R.id.xuanze:
                 final AlertDialog.Builder builder=new AlertDialog.Builder(this);
                 View view1= LayoutInflater.from(this).inflate(R.layout.xuanzexiangzhen,null);
-                builder.setView(view1).setCancelable(false);
+                builder.setView(view1).setCancelable(true);
                 final AlertDialog dialog=builder.show();
                 RecyclerView recyclerView= (RecyclerView) view1.findViewById(R.id.recyler);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));

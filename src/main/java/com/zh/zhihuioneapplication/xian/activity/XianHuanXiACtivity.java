@@ -96,9 +96,10 @@ public class XianHuanXiACtivity extends AppCompatActivity {
                                     }
                                 }
                             }
+                            if (list.isEmpty()) return;
                             daikuanJinE.setText(list.get(0).getMoney()+"");
                             daikuanQiSHu.setText(list.size()+"");
-                            lixizong = lixi.get(0) * lixi.size();
+                            for (double l : lixi) lixizong += l;
                             daikuanLiXi.setText(lixizong+"");
                         }
                     }

@@ -140,14 +140,16 @@ public class XianJiShenHeActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        // Cleared before the request. If the result code is not "1", adapter.setData is not called
-        // for the new data.
-        list.clear();
+        // Cleared when the reply of the tab still chosen lands; a reply of an earlier tab is
+        // dropped. If the result code is not "1", adapter.setData is not called for the new data.
+        final int sent = aState;
         OkGo.<String>post(MyURL.url + "applyLoan/queryStateOneAll").params("xiangId", xiangId).params("aState", aState).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (sent != aState) return;
                 bean = new Gson().fromJson(response.body(), XianShenHeBean.class);
                 if (bean.getResultCode().equals("1")) {
+                    list.clear();
                     // Only the counter for the current aState is refreshed. The other two keep
                     // their last values. For example, 3 entries with aState 4 set tongguoS to "3".
                     if (aState == 2) {
@@ -167,12 +169,12 @@ public class XianJiShenHeActivity extends AppCompatActivity {
     }
 
     private void initDataQuan() {
-        list1.clear();
         OkGo.<String>post(MyURL.url + "applyLoan/queryApplyZhongList").params("xiangId", xiangId).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 zhongBean = new Gson().fromJson(response.body(), XianShenHeZhongBean.class);
                 if (zhongBean.getResultCode().equals("1")) {
+                    list1.clear();
                     for (int i = 0; i < zhongBean.getResultObject().size(); i++) {
                         list1.add(zhongBean.getResultObject().get(i));
                     }

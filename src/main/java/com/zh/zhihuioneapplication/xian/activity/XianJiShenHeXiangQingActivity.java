@@ -153,7 +153,7 @@ public class XianJiShenHeXiangQingActivity extends AppCompatActivity {
             case R.id.shi:
                 AlertDialog.Builder builder = new AlertDialog.Builder(XianJiShenHeXiangQingActivity.this);
                 View inflate = LayoutInflater.from(XianJiShenHeXiangQingActivity.this).inflate(R.layout.xuanzeyinhang, null);
-                builder.setView(inflate).setCancelable(false);
+                builder.setView(inflate).setCancelable(true);
                 final AlertDialog dialog = builder.show();
                 RecyclerView recyler = inflate.findViewById(R.id.recyler);
                 recyler.setLayoutManager(new LinearLayoutManager(XianJiShenHeXiangQingActivity.this));

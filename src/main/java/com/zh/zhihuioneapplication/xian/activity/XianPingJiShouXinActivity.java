@@ -85,7 +85,7 @@ public class XianPingJiShouXinActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        list.clear();
+        final int sent = xiangId;
         OkGo.<String>post(MyURL.url + "user/queryUserList")
                 .params("xiangId", xiangId)
                 .params("name", name.getText().toString())
@@ -93,7 +93,9 @@ public class XianPingJiShouXinActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (sent != xiangId) return;
                         bean = new Gson().fromJson(response.body(), XiangPingShouBean.class);
+                        list.clear();
                         for (int i = 0; i < bean.getResultObject().size(); i++) {
                             list.add(bean.getResultObject().get(i));
                         }

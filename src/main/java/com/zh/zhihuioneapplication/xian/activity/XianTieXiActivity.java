@@ -68,7 +68,6 @@ public class XianTieXiActivity extends AppCompatActivity {
     }
 
     private void initDataQuan() {
-        list.clear();
 
 
         OkGo.<String>post(MyURL.url + "Discount/queryDiscountAll").execute(new StringCallback() {
@@ -78,6 +77,7 @@ public class XianTieXiActivity extends AppCompatActivity {
 
                 bean=new Gson().fromJson(response.body(),XianTieXiBean.class);
                 if (bean.getResultCode().equals("1")){
+                    list.clear();
                     for (int i=0;i<bean.getResultObject().size();i++){
                         list.add(bean.getResultObject().get(i));
                     }
@@ -90,7 +90,6 @@ public class XianTieXiActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        list.clear();
 
 
 
@@ -100,6 +99,7 @@ public class XianTieXiActivity extends AppCompatActivity {
 
                 bean=new Gson().fromJson(response.body(),XianTieXiBean.class);
                 if (bean.getResultCode().equals("1")){
+                    list.clear();
                     for (int i=0;i<bean.getResultObject().size();i++){
                         list.add(bean.getResultObject().get(i));
                     }

@@ -68,18 +68,21 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        // The list is emptied before each query, so the results for a new xiang replace the old
-        // rows instead of being appended to them.
-        list2.clear();
+        // The list is emptied when the reply for the xiang still chosen lands, so its results
+        // replace the old rows instead of being appended to them; a reply for an earlier choice
+        // is dropped.
+        final int sent = xiangId;
         OkGo.<String>post(MyURL.url + "Notice/queryNoticeXiang")
                 .params("xiangId", xiangId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (sent != xiangId) return;
                         bean = new Gson().fromJson(response.body(), XiangYuQiBean.class);
                         // Only resultCode "1" refreshes the adapter. Any other code leaves list2
-                        // empty while the adapter keeps the rows it was last given.
+                        // and the rows shown as they were.
                         if (bean.getResultCode().equals("1")) {
+                            list2.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list2.add(bean.getResultObject().get(i));
                             }

@@ -39,7 +39,7 @@ public class XianDaiHouGuanLiAdapter extends RecyclerView.Adapter<XianDaiHouGuan
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(context).inflate(R.layout.xiandaihouguanli_adapter, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.xiandaihouguanli_adapter, viewGroup, false);
         return new ViewHolder(view);
     }
 

@@ -46,7 +46,7 @@ public class XianShenHeAdapter extends RecyclerView.Adapter<XianShenHeAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(context).inflate(R.layout.xianjishenhe_adapter_layout, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.xianjishenhe_adapter_layout, viewGroup, false);
         return new ViewHolder(view);
     }
 

@@ -39,7 +39,7 @@ public class XianTieXiAdapter extends RecyclerView.Adapter<XianTieXiAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.xianjishenhe_adapter_layout,null);
+        View view = LayoutInflater.from(context).inflate(R.layout.xianjishenhe_adapter_layout,parent,false);
         return new ViewHolder(view);
     }
 

@@ -37,7 +37,7 @@ public class YinDaiChuLiAdapter extends RecyclerView.Adapter<YinDaiChuLiAdapter.
     }
     @Override
     public YinDaiChuLiAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.daihou_adapter_layout,null);
+        View view = LayoutInflater.from(context).inflate(R.layout.daihou_adapter_layout,parent,false);
         return new YinDaiChuLiAdapter.ViewHolder(view);
     }
 

@@ -33,7 +33,7 @@ public class YuQiGongGaoAdapter extends RecyclerView.Adapter<YuQiGongGaoAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.xianyuqigonggao_adapter,null);
+        View view = LayoutInflater.from(context).inflate(R.layout.xianyuqigonggao_adapter,parent,false);
         return new ViewHolder(view);
     }
 
