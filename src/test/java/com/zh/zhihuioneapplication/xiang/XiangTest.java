@@ -47,7 +47,9 @@ import com.zh.zhihuioneapplication.xiang.activity.XiangYuQiXiangActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -221,7 +223,7 @@ public class XiangTest {
 
         // X3: the loan's progress, from the list of all the township's loans
         click(l, R.id.quanbu);
-        waitFor(() -> row(l, name) != null);
+        waitFor(() -> row(l, name) != null && text(row(l, name), R.id.zhuangtai).equals("待县审核"));
         View all = row(l, name);
         assertEquals("待县审核", text(all, R.id.zhuangtai));
         XiangShenHeXiangActivity progress = open(l, all, XiangShenHeXiangActivity.class);
@@ -252,7 +254,7 @@ public class XiangTest {
         assertEquals("收入证明不全", a.get("reason").getAsString());
 
         click(l, R.id.weitongguo);
-        waitFor(() -> row(l, name) != null);
+        waitFor(() -> row(l, name) != null && text(row(l, name), R.id.zhuangtai).equals("审核未通过"));
         XiangShenHeXiangActivity progress = open(l, row(l, name), XiangShenHeXiangActivity.class);
         waitFor(() -> progress.findViewById(R.id.jujue).getVisibility() == View.VISIBLE);
         assertEquals("因收入证明不全乡审核未通过", text(progress, R.id.jujue_yuanyin));
@@ -273,6 +275,32 @@ public class XiangTest {
         click(pass, R.id.tijiao);
         waitForToast("没有这笔贷款");
         assertNull(shadowOf(pass).getNextStartedActivity());
+    }
+
+    /** Opens the screen the intent names and leaves it with the back key before its reply lands; the system then destroys it. */
+    private static void leaveAtOnce(Class<? extends Activity> type, Intent i) {
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, i).create().start().resume();
+        c.get().onBackPressed();
+        c.pause().stop().destroy();
+    }
+
+    @Test
+    public void x2x3_leavingALoanBeforeItsReplyLands_listStillWorks() throws IOException {
+        String name = "离开" + System.nanoTime();
+        newLoan(name);
+        XiangDaiKuanActivity l = reviewList(home("13800000002"));
+        click(row(l, name).findViewById(R.id.zhuangtai));
+        leaveAtOnce(XiangDaiKuanShenActivity.class, nextStarted(l));
+        click(l, R.id.daishenhe);
+        waitFor(() -> row(l, name) != null);
+
+        XiangDaiKuanActivity l1 = reviewList(home("13800000001"));
+        click(l1, R.id.tongguo);
+        waitFor(() -> !text(l1, R.id.tongguo_s).isEmpty());
+        click(row(l1, "王金海"));
+        leaveAtOnce(XiangShenHeXiangActivity.class, nextStarted(l1));
+        click(l1, R.id.weitongguo);
+        waitFor(() -> l1.findViewById(R.id.weitongguo_x).getVisibility() == View.VISIBLE && !text(l1, R.id.weitong_s).isEmpty());
     }
 
     @Test

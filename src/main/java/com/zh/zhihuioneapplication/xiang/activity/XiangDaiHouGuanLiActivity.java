@@ -83,7 +83,6 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
     }
 
     private void initDataQuan() {
-        yuList.clear();
 
         OkGo.<String>post(MyURL.url + "ReturnInterest/queryStateList")
                 .params("xiangId", SharedPreferenceUtil.getStringData("uId"))
@@ -94,6 +93,7 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
                         yuBean = new Gson().fromJson(response.body(),XiangDAiHouYuBean.class);
 
                         if (yuBean.getResultCode().equals("1")){
+                            yuList.clear();
                             for (int i=0;i<yuBean.getResultObject().size();i++){
                                 yuList.add(yuBean.getResultObject().get(i));
                             }
@@ -138,6 +138,7 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
                         bean1 = new Gson().fromJson(response.body(), XiangYuQiGongGaoBean.class);
 
                         if (bean1.getResultCode().equals("1")) {
+                            list11.clear();
                             for (int i = 0; i < bean1.getResultObject().size(); i++) {
                                 list11.add(bean1.getResultObject().get(i));
                             }
@@ -167,8 +168,8 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
                             .putExtra("ri", list11.get(position).getCreateTime())
                             .putExtra("yong", list11.get(position).getLoanPurpose() + "")
                             .putExtra("dian", list11.get(position).getPhone() + "")
-                            .putExtra("pic", list11.get(position).getPic() + "")
-                            .putExtra("yijian", list11.get(position).getYijian() + ""))
+                            .putExtra("pic", list11.get(position).getPic())
+                            .putExtra("yijian", list11.get(position).getYijian()))
                     ;
                 }
             }
@@ -176,14 +177,17 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
     }
 
     private void initData() {
+        final int state = loanState;
         OkGo.<String>post(MyURL.url + "applyLoan/queryBstateList")
                 .params("xiangId", SharedPreferenceUtil.getStringData("uId"))
                 .params("bState", loanState)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (state != loanState) return;
                         bean = new Gson().fromJson(response.body(), DaiHouBean.class);
                         if (bean.getResultCode().equals("1")){
+                            list.clear();
                             for (int i=0;i<bean.getResultObject().size();i++){
                                 list.add(bean.getResultObject().get(i));
                             }
@@ -225,7 +229,6 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
                 qubuX.setVisibility(View.VISIBLE);
                 break;
             case R.id.tongguo:
-                list.clear();
                 setColor();
                 loanState = 2;
                 initAdapter();
@@ -235,7 +238,6 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
                 tongguoX.setVisibility(View.VISIBLE);
                 break;
             case R.id.weitongguo:
-                list.clear();
                 setColor();
                 loanState = 3;
                 initAdapter();
@@ -246,7 +248,6 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
                 break;
             case R.id.daichuli:
                 type = 1;
-                list11.clear();
                 initAdapter1();
                 initData1();
                 setColor();

@@ -56,6 +56,7 @@ public class XiangDaiHouXiangActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), XiangDaiHouXiangBean.class);
+                        if (bean == null || bean.getResultObject() == null) return;
                         name.setText(bean.getResultObject().getApplyName());
                         cun.setText(bean.getResultObject().getCun());
                         daikuanjine.setText(bean.getResultObject().getApplyPrice()+"");

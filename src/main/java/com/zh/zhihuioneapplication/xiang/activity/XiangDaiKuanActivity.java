@@ -77,9 +77,11 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
     }
 
     private void initData() {
+        final int state = aState;
         OkGo.<String>post(MyURL.url + "applyLoan/queryStateOneAll").params("xiangId", SharedPreferenceUtil.getStringData("uId")).params("aState", aState).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (state != aState) return;
                 bean = new Gson().fromJson(response.body(), XiangDaiKuaBean.class);
                 if (bean.getResultCode().equals("1")) {
                     if (aState == 1) {
@@ -89,6 +91,7 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
                     } else {
                         weitongS.setText("" + bean.getResultObject().size());
                     }
+                    list.clear();
                     for (int i = 0; i < bean.getResultObject().size(); i++) {
                         list.add(bean.getResultObject().get(i));
                     }
@@ -100,11 +103,12 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
     }
 
     private void initDataQuan() {
-        list1.clear();
         OkGo.<String>post(MyURL.url + "applyLoan/queryApplyZhongList").params("xiangId", SharedPreferenceUtil.getStringData("uId")).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 shenHeBean = new Gson().fromJson(response.body(), XianShenHeBean.class);
+                if (shenHeBean == null || shenHeBean.getResultObject() == null) return;
+                list1.clear();
                 for (int i = 0; i < shenHeBean.getResultObject().size(); i++) {
                     list1.add(shenHeBean.getResultObject().get(i));
                 }
@@ -155,7 +159,6 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.quanbu:
-                list.clear();
                 setColor();
                 initDataQuan();
                 qubuX.setBackgroundColor(Color.rgb(255, 51, 51));
@@ -163,7 +166,6 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
                 qubuX.setVisibility(View.VISIBLE);
                 break;
             case R.id.daishenhe:
-                list.clear();
                 setColor();
                 daishenheX.setBackgroundColor(Color.rgb(255, 51, 51));
                 daishenhe.setTextColor(Color.rgb(255, 51, 51));
@@ -172,7 +174,6 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
                 initData();
                 break;
             case R.id.tongguo:
-                list.clear();
                 setColor();
                 tongguoX.setBackgroundColor(Color.rgb(255, 51, 51));
                 tongguo.setTextColor(Color.rgb(255, 51, 51));
@@ -181,7 +182,6 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
                 initData();
                 break;
             case R.id.weitongguo:
-                list.clear();
                 setColor();
                 weitongguoX.setBackgroundColor(Color.rgb(255, 51, 51));
                 weitongguo.setTextColor(Color.rgb(255, 51, 51));

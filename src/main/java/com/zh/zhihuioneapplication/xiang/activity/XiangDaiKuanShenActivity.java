@@ -66,6 +66,7 @@ public class XiangDaiKuanShenActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (isFinishing()) return;
                         bean = new Gson().fromJson(response.body(), XiangShenHeXiangBean.class);
                         if (bean.getResultCode().equals("1")) {
                             Glide.with(XiangDaiKuanShenActivity.this).load(MyURL.url + bean.getResultObject().getCardFan()).into(shenFan);

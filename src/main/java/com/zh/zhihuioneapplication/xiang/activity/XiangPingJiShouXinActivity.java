@@ -53,7 +53,6 @@ public class XiangPingJiShouXinActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        list.clear();
         OkGo.<String>post(MyURL.url + "user/queryUserList")
                 .params("xiangId", SharedPreferenceUtil.getStringData("uId"))
                 .params("name",name.getText().toString())
@@ -62,7 +61,8 @@ public class XiangPingJiShouXinActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), XiangPingShouBean.class);
-
+                        if (bean == null || bean.getResultObject() == null) return;
+                        list.clear();
                         for (int i = 0; i < bean.getResultObject().size(); i++) {
                             list.add(bean.getResultObject().get(i));
                         }

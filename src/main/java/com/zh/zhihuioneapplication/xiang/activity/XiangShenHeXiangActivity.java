@@ -84,6 +84,7 @@ public class XiangShenHeXiangActivity extends AppCompatActivity {
         OkGo.<String>post(MyURL.url + "applyLoan/queryDetailsOne").params("aId", aId).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (isFinishing()) return;
                 bean = new Gson().fromJson(response.body(), XiangShenHeXiangBean.class);
                 if (bean.getResultCode().equals("1")) {
                     Glide.with(XiangShenHeXiangActivity.this)

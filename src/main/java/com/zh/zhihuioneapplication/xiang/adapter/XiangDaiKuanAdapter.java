@@ -125,7 +125,6 @@ public class XiangDaiKuanAdapter extends RecyclerView.Adapter<XiangDaiKuanAdapte
             viewHolder.zhuangtai.setClickable(false);
         } else if (list.get(position).getAState() == 2) {//2待县审核
 
-            // This branch does not call setClickable on zhuangtai.
             viewHolder.zhuangtai.setText("待县审核");
 
             viewHolder.zhuangtai.setTextColor(Color.rgb(70, 70, 70));
@@ -141,6 +140,9 @@ public class XiangDaiKuanAdapter extends RecyclerView.Adapter<XiangDaiKuanAdapte
                 }
             });
 
+            // This must come after any setOnClickListener on zhuangtai, because setting a listener
+            // turns clickable back on.
+            viewHolder.zhuangtai.setClickable(false);
         } else if (list.get(position).getAState() == 3) {
 
             viewHolder.zhuangtai.setClickable(false);
