@@ -106,11 +106,16 @@ public final class TestSupport {
     }
 
     public static void click(View view) {
-        Dispatcher requests = requests();
-        waitFor(() -> requests.runningCallsCount() + requests.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        settle();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the app's requests in flight have answered and their replies have run on the main looper. */
+    public static void settle() {
+        Dispatcher requests = requests();
+        waitFor(() -> requests.runningCallsCount() + requests.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** The app's HTTP calls: the dispatcher of the OkGo stand-in's client. */

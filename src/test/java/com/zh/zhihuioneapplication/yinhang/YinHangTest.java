@@ -3,6 +3,7 @@ package com.zh.zhihuioneapplication.yinhang;
 import static com.zh.zhihuioneapplication.TestSupport.click;
 import static com.zh.zhihuioneapplication.TestSupport.nextStarted;
 import static com.zh.zhihuioneapplication.TestSupport.post;
+import static com.zh.zhihuioneapplication.TestSupport.settle;
 import static com.zh.zhihuioneapplication.TestSupport.start;
 import static com.zh.zhihuioneapplication.TestSupport.type;
 import static com.zh.zhihuioneapplication.TestSupport.waitFor;
@@ -359,11 +360,6 @@ public class YinHangTest {
     // The lists' tabs (B1, B4, B6, B7, B8). A tab is tapped quickly by calling its handler: ButterKnife lets a second tap
     // through once the main thread moves on, and a reply may not have landed by then; the call keeps both taps ahead of it.
 
-    /** Lets the replies in flight land, as TestSupport.click does before a tap (here on the list itself, which does nothing). */
-    private static void settle(Activity a) {
-        click(a, R.id.recyler);
-    }
-
     /** How many of the laid-out rows show the name. */
     private static int count(Activity a, String name) {
         RecyclerView rv = a.findViewById(R.id.recyler);
@@ -381,7 +377,7 @@ public class YinHangTest {
         DaiKuaiShenPiActivity loans = open(home("13800000033"), R.id.daikuanshenhe, DaiKuaiShenPiActivity.class);
         loans.onViewClicked(loans.findViewById(R.id.daishenhe));
         loans.onViewClicked(loans.findViewById(R.id.daishenhe));
-        settle(loans);
+        settle();
         assertEquals(1, count(loans, loan));
     }
 
@@ -394,14 +390,14 @@ public class YinHangTest {
         DaiHouGuanLiActivity postLoan = open(home, R.id.daihouguanli, DaiHouGuanLiActivity.class);
         postLoan.onViewClicked(postLoan.findViewById(R.id.tongguo));
         postLoan.onViewClicked(postLoan.findViewById(R.id.weitongguo));
-        settle(postLoan);
+        settle();
         assertEquals(1, count(postLoan, "王金海")); // paid off
         assertEquals(0, count(postLoan, "赵玉林")); // repaying
         XuDaiGuanLiActivity renewals = open(home, R.id.xudaiguanli, XuDaiGuanLiActivity.class);
         row(renewals, ok); // the first tab (all) has landed
         renewals.onViewClicked(renewals.findViewById(R.id.tongguo));
         renewals.onViewClicked(renewals.findViewById(R.id.weitongguo));
-        settle(renewals);
+        settle();
         assertEquals(1, count(renewals, no));
         assertEquals(0, count(renewals, ok));
     }
