@@ -80,8 +80,8 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick({2131296938, 2131296924, 2131296640, 2131296639, 2131296636, 2131296643, 2131296641, 2131296330,
-            2131296363, R.id.NH_Iv, R.id.WQ_Iv})
+    @OnClick({R.id.youke, R.id.xiugaimima, R.id.login_userName, R.id.login_psd, R.id.login_but, R.id.login_zhuCe, R.id.login_wangPsw, R.id.PKH_Iv,
+            R.id.XXY_Iv, R.id.NH_Iv, R.id.WQ_Iv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.PKH_Iv:
