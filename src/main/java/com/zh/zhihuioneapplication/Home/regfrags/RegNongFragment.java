@@ -12,7 +12,6 @@ public class RegNongFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_reg_nong, container, false);
-        return inflate;
+        return inflater.inflate(R.layout.fragment_reg_nong, container, false);
     }
 }

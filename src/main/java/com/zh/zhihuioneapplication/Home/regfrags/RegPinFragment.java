@@ -12,8 +12,6 @@ public class RegPinFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_reg_pin, container, false);
-
-        return inflate;
+        return inflater.inflate(R.layout.fragment_reg_pin, container, false);
     }
 }

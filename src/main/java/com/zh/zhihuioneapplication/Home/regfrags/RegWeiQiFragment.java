@@ -19,8 +19,7 @@ public class RegWeiQiFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View inflate = inflater.inflate(R.layout.fragment_reg_wei_qi, container, false);
-        return inflate;
+        return inflater.inflate(R.layout.fragment_reg_wei_qi, container, false);
     }
 
 }
