@@ -78,8 +78,8 @@ public class XiuGaiMiMaActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
-                            Object parse = jsonObject.getString("resultCode");
-                            if (parse.equals("1")) {
+                            String resultCode = jsonObject.getString("resultCode");
+                            if (resultCode.equals("1")) {
                                 finish();
                                 Toast.makeText(XiuGaiMiMaActivity.this, "密码修改成功", Toast.LENGTH_SHORT).show();
                             } else {
