@@ -57,8 +57,8 @@ public class NHShenQingActivity extends AppCompatActivity {
     private void initA() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View v = LayoutInflater.from(this).inflate(R.layout.tanchuang, null);
-        TextView tanchuangOk = (TextView) v.findViewById(R.id.tanchuangOk);
-        TextView DaiKuang = (TextView) v.findViewById(R.id.daikuanJinE);
+        TextView tanchuangOk = v.findViewById(R.id.tanchuangOk);
+        TextView DaiKuang = v.findViewById(R.id.daikuanJinE);
         DaiKuang.setText("您的贷款信息已提交，我们将在7个工作日与您取得联系");
         builder.setView(v).setCancelable(false);
         final AlertDialog dialog = builder.show();

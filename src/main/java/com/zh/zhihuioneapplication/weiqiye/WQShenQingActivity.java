@@ -88,8 +88,8 @@ public class WQShenQingActivity extends AppCompatActivity {
 
                                     final AlertDialog.Builder builder = new AlertDialog.Builder(WQShenQingActivity.this);
                                     View inflate = LayoutInflater.from(WQShenQingActivity.this).inflate(R.layout.tanchuang, null);
-                                    TextView tanchuangOk = (TextView) inflate.findViewById(R.id.tanchuangOk);
-                                    TextView daikuanJinE = (TextView) inflate.findViewById(R.id.daikuanJinE);
+                                    TextView tanchuangOk = inflate.findViewById(R.id.tanchuangOk);
+                                    TextView daikuanJinE = inflate.findViewById(R.id.daikuanJinE);
                                     daikuanJinE.setText("您的贷款信息已提交，我们将在7个工作日与您取得联系");
                                     builder.setView(inflate)
                                             .setCancelable(false);

@@ -28,7 +28,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mine, container, false);
-        touXiang = (ImageView) view.findViewById(R.id.touXiang);
+        touXiang = view.findViewById(R.id.touXiang);
         view.findViewById(R.id.tianxieXinXi).setOnClickListener(this);
         view.findViewById(R.id.qiehuanUserName).setOnClickListener(this);
         initChaXun();
