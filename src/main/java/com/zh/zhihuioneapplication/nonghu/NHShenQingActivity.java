@@ -54,12 +54,12 @@ public class NHShenQingActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
-    private void initA() {
+    private void showSubmittedDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View v = LayoutInflater.from(this).inflate(R.layout.tanchuang, null);
         TextView tanchuangOk = v.findViewById(R.id.tanchuangOk);
-        TextView DaiKuang = v.findViewById(R.id.daikuanJinE);
-        DaiKuang.setText("您的贷款信息已提交，我们将在7个工作日与您取得联系");
+        TextView daikuanJinE = v.findViewById(R.id.daikuanJinE);
+        daikuanJinE.setText("您的贷款信息已提交，我们将在7个工作日与您取得联系");
         builder.setView(v).setCancelable(false);
         final AlertDialog dialog = builder.show();
         tanchuangOk.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class NHShenQingActivity extends AppCompatActivity {
                                     bean = new Gson().fromJson(response.body(), ShengQingBean.class);
                                     if ("1".equals(bean.getResultCode())) {
                                         Toast.makeText(NHShenQingActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
-                                        initA();
+                                        showSubmittedDialog();
                                     }
                                 }
                             });
