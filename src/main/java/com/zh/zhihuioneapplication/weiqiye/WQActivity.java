@@ -39,10 +39,10 @@ public class WQActivity extends AppCompatActivity {
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-            long l = System.currentTimeMillis();
-            if (l - timrs > 2000) {
+            long times = System.currentTimeMillis();
+            if (times - timrs > 2000) {
                 Toast.makeText(this, "在按一次退出程序", Toast.LENGTH_SHORT).show();
-                timrs = l;
+                timrs = times;
             } else {
                 this.finish();
                 Intent home = new Intent(Intent.ACTION_MAIN);
