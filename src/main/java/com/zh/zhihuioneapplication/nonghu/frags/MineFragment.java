@@ -54,9 +54,9 @@ public class MineFragment extends Fragment {
 	}
 
 	private void initChaXun() {
-		String s = SharedPreferenceUtil.getStringData("uId");
+		String uId = SharedPreferenceUtil.getStringData("uId");
 		OkGo.<String>post(MyURL.url + "nonghuUser/queryDataOne ")
-						.params("pId",s)
+						.params("pId",uId)
 						.execute(new StringCallback() {
 							@Override
 							public void onSuccess(Response<String> response) {
