@@ -130,9 +130,9 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                         bean = new Gson().fromJson(response.body(), ChaXunXinXiBean.class);
                         if ("1".equals(bean.getResultCode())) {
                             if (TextUtils.isEmpty(bean.getResultObject().getPic())) {
-                                Bitmap btBitmap1 = BitmapFactory.decodeResource(getResources(), R.drawable.touxiang);
+                                Bitmap touxiangBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.touxiang);
                                 try {
-                                    file = UtilBox.saveFile(btBitmap1, System.currentTimeMillis() + ".png");
+                                    file = UtilBox.saveFile(touxiangBitmap, System.currentTimeMillis() + ".png");
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
