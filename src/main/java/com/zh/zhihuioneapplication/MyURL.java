@@ -42,7 +42,7 @@ public class MyURL {
     //乡修改逾期公示表里面的状态
     public static final String updateBankStateOne =  url+"applyLoan/updateBankStateOne";
     //乡还清贷款修改状态
-    public static final String updateStateOne1 = url+"QiyeUserApply/updateStateOne";
+    public static final String qiyeUserApplyUpdateStateOne = url+"QiyeUserApply/updateStateOne";
     //乡转入下个界面的接口接口
     public static final String quertOkAll = url+"applyLoan/quertOkAll";
     //检查还款表
@@ -91,9 +91,9 @@ public class MyURL {
     //银行贴息界面查询状态
     public static final String queryDiscountOne = url+"Discount/queryDiscountOne";
     //贴息详情简介
-    public static final String queryDetailsOne2 = url+"Discount/queryDetailsOne";
+    public static final String discountQueryDetailsOne = url+"Discount/queryDetailsOne";
     //完成贴息添加改变状态
-    public static final String updateStateOne2 = url+"Discount/updateStateOne";
+    public static final String discountUpdateStateOne = url+"Discount/updateStateOne";
     //农户申请列表
     public static final String queryNonghuApplyList = url+"NonghuApply/queryNonghuApplyList ";
     //农户申请详情
