@@ -2,7 +2,6 @@
 // answering from in-memory state loaded from the seed file.
 package standin;
 
-import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -88,7 +87,7 @@ public final class Server {
                 out = h.handle(r);
             }
             if (out instanceof String) send(ex, 200, "text/html; charset=utf-8", ((String) out).getBytes(StandardCharsets.UTF_8));
-            else send(ex, 200, "application/json; charset=utf-8", String.valueOf((JsonElement) out).getBytes(StandardCharsets.UTF_8));
+            else send(ex, 200, "application/json; charset=utf-8", String.valueOf(out).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
