@@ -97,14 +97,14 @@ public class HomeFragment extends Fragment {
 
     private void initA() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        View view6 = LayoutInflater.from(getActivity()).inflate(R.layout.tanchuang, null);
+        View noQuotaDialogView = LayoutInflater.from(getActivity()).inflate(R.layout.tanchuang, null);
 
 
-        TextView tanchuangOk = (TextView) view6.findViewById(R.id.tanchuangOk);
+        TextView tanchuangOk = noQuotaDialogView.findViewById(R.id.tanchuangOk);
 
-        TextView daikuanJinE = (TextView) view6.findViewById(R.id.daikuanJinE);
+        TextView daikuanJinE = noQuotaDialogView.findViewById(R.id.daikuanJinE);
 
-        builder.setView(view6).setCancelable(false);
+        builder.setView(noQuotaDialogView).setCancelable(false);
         final AlertDialog ad = builder.show();
         tanchuangOk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,16 +117,16 @@ public class HomeFragment extends Fragment {
 
     private void initB() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        View view7 = LayoutInflater.from(getActivity()).inflate(R.layout.tanchuang2, null);
+        View quotaDialogView = LayoutInflater.from(getActivity()).inflate(R.layout.tanchuang2, null);
 
-        TextView edustauts = (TextView) view7.findViewById(R.id.eduZhuangTAi);
-        TextView shengyuedu = (TextView) view7.findViewById(R.id.daikuanJinEShengYu);
-        TextView tanchuangok = (TextView) view7.findViewById(R.id.tanchuangOk);
-        TextView tanchuangnon = (TextView) view7.findViewById(R.id.tanchuangNot);
+        TextView edustauts = quotaDialogView.findViewById(R.id.eduZhuangTAi);
+        TextView shengyuedu = quotaDialogView.findViewById(R.id.daikuanJinEShengYu);
+        TextView tanchuangok = quotaDialogView.findViewById(R.id.tanchuangOk);
+        TextView tanchuangnon = quotaDialogView.findViewById(R.id.tanchuangNot);
 
 
         shengyuedu.setText("¥" + bean.getResultObject() + "元");
-        builder.setView(view7).setCancelable(false);
+        builder.setView(quotaDialogView).setCancelable(false);
         final AlertDialog ad = builder.show();
         //取消
         tanchuangnon.setOnClickListener(new View.OnClickListener() {
@@ -172,12 +172,12 @@ public class HomeFragment extends Fragment {
                                         && TextUtils.isEmpty("" + bean.getResultObject())) {
 
                                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                                    View view6 = LayoutInflater.from(getActivity()).inflate(R.layout.tanchuang, null);
+                                    View noQuotaDialogView = LayoutInflater.from(getActivity()).inflate(R.layout.tanchuang, null);
 
 
-                                    TextView tanchuangOk = (TextView) view6.findViewById(R.id.tanchuangOk);
+                                    TextView tanchuangOk = noQuotaDialogView.findViewById(R.id.tanchuangOk);
 
-                                    builder.setView(view6).setCancelable(false);
+                                    builder.setView(noQuotaDialogView).setCancelable(false);
                                     final AlertDialog ad = builder.show();
                                     tanchuangOk.setOnClickListener(new View.OnClickListener() {
                                         @Override
@@ -187,16 +187,16 @@ public class HomeFragment extends Fragment {
                                     });
                                 } else {
                                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                                    View view7 = LayoutInflater.from(getActivity()).inflate(R.layout.tanchuang2, null);
+                                    View quotaDialogView = LayoutInflater.from(getActivity()).inflate(R.layout.tanchuang2, null);
 
-                                    TextView edustauts = (TextView) view7.findViewById(R.id.eduZhuangTAi);
-                                    final TextView shengyuedu = (TextView) view7.findViewById(R.id.daikuanJinEShengYu);
-                                    TextView tanchuangok = (TextView) view7.findViewById(R.id.tanchuangOk);
-                                    TextView tanchuangnon = (TextView) view7.findViewById(R.id.tanchuangNot);
+                                    TextView edustauts = quotaDialogView.findViewById(R.id.eduZhuangTAi);
+                                    final TextView shengyuedu = quotaDialogView.findViewById(R.id.daikuanJinEShengYu);
+                                    TextView tanchuangok = quotaDialogView.findViewById(R.id.tanchuangOk);
+                                    TextView tanchuangnon = quotaDialogView.findViewById(R.id.tanchuangNot);
 
 
                                     shengyuedu.setText("¥" + bean.getResultObject() + "元");
-                                    builder.setView(view7).setCancelable(false);
+                                    builder.setView(quotaDialogView).setCancelable(false);
                                     final AlertDialog ad = builder.show();
                                     //取消
                                     tanchuangnon.setOnClickListener(new View.OnClickListener() {
