@@ -651,12 +651,12 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
 
                                             AlertDialog.Builder builder=new AlertDialog.Builder(XinXiTianJIaActivity.this);
                                             View view=LayoutInflater.from(XinXiTianJIaActivity.this).inflate(R.layout.tanchuang2,null);
-                                            TextView edu= (TextView) view.findViewById(R.id.eduZhuangTAi);
+                                            TextView edu= view.findViewById(R.id.eduZhuangTAi);
 
-                                            TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
-                                            TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
-                                            TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                            edudu.setText("¥" + bean.getResultObject() + "元");
+                                            TextView shengyuedu= view.findViewById(R.id.daikuanJinEShengYu);
+                                            TextView ok= view.findViewById(R.id.tanchuangOk);
+                                            TextView not= view.findViewById(R.id.tanchuangNot);
+                                            shengyuedu.setText("¥" + bean.getResultObject() + "元");
                                             builder.setView(view).setCancelable(false);
                                             final AlertDialog dialog=  builder.show();
                                             not.setOnClickListener(new View.OnClickListener() {
@@ -716,11 +716,11 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
 
                                         AlertDialog.Builder builder=new AlertDialog.Builder(XinXiTianJIaActivity.this);
                                         View view=LayoutInflater.from(XinXiTianJIaActivity.this).inflate(R.layout.tanchuang2,null);
-                                        TextView edu= (TextView) view.findViewById(R.id.eduZhuangTAi);
-                                        TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
-                                        TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
-                                        TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                        edudu.setText(  "¥"+  bean.getResultObject()+"元");
+                                        TextView edu= view.findViewById(R.id.eduZhuangTAi);
+                                        TextView shengyuedu= view.findViewById(R.id.daikuanJinEShengYu);
+                                        TextView ok= view.findViewById(R.id.tanchuangOk);
+                                        TextView not= view.findViewById(R.id.tanchuangNot);
+                                        shengyuedu.setText(  "¥"+  bean.getResultObject()+"元");
                                         builder.setView(view).setCancelable(false);
                                         final AlertDialog dialog=  builder.show();
                                         not.setOnClickListener(new View.OnClickListener() {
@@ -781,11 +781,11 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                                     if ("1".equals(bean.getResultCode())){
                                         AlertDialog.Builder builder=new AlertDialog.Builder(XinXiTianJIaActivity.this);
                                         View view=LayoutInflater.from(XinXiTianJIaActivity.this).inflate(R.layout.tanchuang2,null);
-                                        TextView edu= (TextView) view.findViewById(R.id.eduZhuangTAi);
-                                        TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
-                                        TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                        TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
-                                        edudu.setText("¥"+   bean.getResultObject()+"元");
+                                        TextView edu= view.findViewById(R.id.eduZhuangTAi);
+                                        TextView ok= view.findViewById(R.id.tanchuangOk);
+                                        TextView not= view.findViewById(R.id.tanchuangNot);
+                                        TextView shengyuedu= view.findViewById(R.id.daikuanJinEShengYu);
+                                        shengyuedu.setText("¥"+   bean.getResultObject()+"元");
                                         builder.setView(view).setCancelable(false);
                                         final AlertDialog dialog=  builder.show();
                                         not.setOnClickListener(new View.OnClickListener() {
@@ -841,11 +841,11 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
 
                                         AlertDialog.Builder builder=new AlertDialog.Builder(XinXiTianJIaActivity.this);
                                         View view=LayoutInflater.from(XinXiTianJIaActivity.this).inflate(R.layout.tanchuang2,null);
-                                        TextView edu= (TextView) view.findViewById(R.id.eduZhuangTAi);
-                                        TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
-                                        TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
-                                        TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                        edudu.setText("¥" + bean.getResultObject() + "元");
+                                        TextView edu= view.findViewById(R.id.eduZhuangTAi);
+                                        TextView shengyuedu= view.findViewById(R.id.daikuanJinEShengYu);
+                                        TextView ok= view.findViewById(R.id.tanchuangOk);
+                                        TextView not= view.findViewById(R.id.tanchuangNot);
+                                        shengyuedu.setText("¥" + bean.getResultObject() + "元");
                                         builder.setView(view).setCancelable(false);
                                         final AlertDialog dialog=  builder.show();
                                         not.setOnClickListener(new View.OnClickListener() {
