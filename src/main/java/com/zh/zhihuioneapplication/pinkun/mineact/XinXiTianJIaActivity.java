@@ -618,9 +618,9 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
             case R.id.queding:
                 if (peiouxuanze==1){//配偶有
                     if (zinvxuanze==1||zinvxuanze==2){//子女男女
-                        String s = SharedPreferenceUtil.getStringData("uId");
+                        String uId = SharedPreferenceUtil.getStringData("uId");
                         OkGo.<String>post(MyURL.url + "date/addDateOne")
-                                .params("userId",s)
+                                .params("userId",uId)
                                 .params("applyName", Name.getText().toString())
                                 .params("applySex", xingbie)
                                 .params("applyAge",Age.getText().toString())
@@ -684,9 +684,9 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
 
                 }
                 if (peiouxuanze==1&&zinvxuanze==3){//没有孩子
-                    String s = SharedPreferenceUtil.getStringData("uId");
+                    String uId = SharedPreferenceUtil.getStringData("uId");
                     OkGo.<String>post(MyURL.url + "date/addDateOne")
-                            .params("userId",s)
+                            .params("userId",uId)
                             .params("applyName", Name.getText().toString())
                             .params("applySex", xingbie)
                             .params("applyAge",Age.getText().toString())
@@ -748,9 +748,9 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                             });
                 }
                 if (peiouxuanze==2&&(zinvxuanze==1||zinvxuanze==2)){//配偶无，孩子男女
-                    String s = SharedPreferenceUtil.getStringData("uId");
+                    String uId = SharedPreferenceUtil.getStringData("uId");
                     OkGo.<String>post(MyURL.url + "date/addDateOne")
-                            .params("userId",s)
+                            .params("userId",uId)
                             .params("applyName", Name.getText().toString())
                             .params("applySex", xingbie)
                             .params("applyAge",Age.getText().toString())
@@ -811,9 +811,9 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                             });
                 }
                 if (peiouxuanze==2&&zinvxuanze==3){//都无
-                    String s = SharedPreferenceUtil.getStringData("uId");
+                    String uId = SharedPreferenceUtil.getStringData("uId");
                     OkGo.<String>post(MyURL.url + "date/addDateOne")
-                            .params("userId",s)
+                            .params("userId",uId)
                             .params("applyName", Name.getText().toString())
                             .params("applySex", xingbie+"")
                             .params("applyAge",Age.getText().toString())
