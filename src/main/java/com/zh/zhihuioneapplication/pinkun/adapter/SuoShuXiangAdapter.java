@@ -76,7 +76,7 @@ public class SuoShuXiangAdapter extends RecyclerView.Adapter<SuoShuXiangAdapter.
             super(itemView);
             // A plain lookup: a missing ID gives null here and fails only when onBindViewHolder
             // calls setText.
-            suoshuxiangTv = (TextView) itemView.findViewById(R.id.suoshuxiang_Tv);
+            suoshuxiangTv = itemView.findViewById(R.id.suoshuxiang_Tv);
         }
     }
 }

@@ -114,7 +114,7 @@ public class XuDaiShenQingActivity extends AppCompatActivity {
         if (isFinishing()) return;
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         View v = LayoutInflater.from(this).inflate(R.layout.tiexishenqing, null);
-        TextView tanchuangOk = (TextView) v.findViewById(R.id.tanchuangOk);
+        TextView tanchuangOk = v.findViewById(R.id.tanchuangOk);
         dialog.setView(v).setCancelable(false);
         final AlertDialog dialog1 = dialog.show();
         tanchuangOk.setOnClickListener(new View.OnClickListener() {
