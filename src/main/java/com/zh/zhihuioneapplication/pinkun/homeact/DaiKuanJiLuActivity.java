@@ -57,9 +57,9 @@ public class DaiKuanJiLuActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        String stringData = SharedPreferenceUtil.getStringData("uId");
+        String uId = SharedPreferenceUtil.getStringData("uId");
         OkGo.<String>post(MyURL.url + "applyLoan/queryLoanDetailsList")
-                .params("applyId", stringData)
+                .params("applyId", uId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -44,9 +44,9 @@ public class GeRenXinXiActivity extends AppCompatActivity {
     }
 
     private void init() {
-        String stringData = SharedPreferenceUtil.getStringData("uId");
+        String uId = SharedPreferenceUtil.getStringData("uId");
         OkGo.<String>post(MyURL.url + "user/queryDataOne")
-                .params("uId",stringData)
+                .params("uId",uId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

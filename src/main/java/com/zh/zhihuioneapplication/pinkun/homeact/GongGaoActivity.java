@@ -47,9 +47,9 @@ public class GongGaoActivity extends AppCompatActivity {
     }
 
     private void initChaKan() {
-        String stringData = SharedPreferenceUtil.getStringData("uId");
+        String uId = SharedPreferenceUtil.getStringData("uId");
         OkGo.<String>post(MyURL.url + "Notice/queryNoticeOne")
-                .params("applyId",stringData)
+                .params("applyId",uId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

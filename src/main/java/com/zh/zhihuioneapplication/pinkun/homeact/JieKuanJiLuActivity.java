@@ -46,9 +46,9 @@ public class JieKuanJiLuActivity extends AppCompatActivity {
         setContentView(R.layout.activity_jie_kuan_ji_lu);
         ButterKnife.bind(this);
         initAdapter();
-        String stringData = SharedPreferenceUtil.getStringData("uId");
+        String uId = SharedPreferenceUtil.getStringData("uId");
         OkGo.<String>post(MyURL.url + "applyLoan/queryLoanDetailsList")
-                .params("applyId",stringData)
+                .params("applyId",uId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -100,7 +100,7 @@ public class TieXiShenQingActivity extends AppCompatActivity {
                 }else if (TextUtils.isEmpty(TieXiYinHang.getText().toString())){
                     Toast.makeText(this, "请输入贴息银行", Toast.LENGTH_SHORT).show();
                 }else{
-                    String stringData = SharedPreferenceUtil.getStringData("uId");
+                    String uId = SharedPreferenceUtil.getStringData("uId");
                     OkGo.<String>post(MyURL.url + "Discount/addDiscountOne")
                             .params("applyName",shenqingRen.getText().toString())
                             .params("card",shenfenZheng.getText().toString())
@@ -108,7 +108,7 @@ public class TieXiShenQingActivity extends AppCompatActivity {
                             .params("number",KaHao.getText().toString())
                             .params("bankType",TieXiYinHang.getText().toString())
                             .params("loanPrice",daikuanJinE.getText().toString())
-                            .params("applyId",stringData)
+                            .params("applyId",uId)
                             .params("state",1)
                             .execute(new StringCallback() {
                                 @Override
