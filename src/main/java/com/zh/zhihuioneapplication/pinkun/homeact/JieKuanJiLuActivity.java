@@ -66,8 +66,8 @@ public class JieKuanJiLuActivity extends AppCompatActivity {
                             jiekuanJiLuRv.setAdapter(adapter);
                             adapter.setInJieKuan(new InJieKuan() {
                                 @Override
-                                public void onInJieKuan(int position, int isPay) {
-                                    if (isPay == 1) {
+                                public void onInJieKuan(int position, int bState) {
+                                    if (bState == 1) {
                                         startActivity(new Intent(JieKuanJiLuActivity.this,HuanXiShenHeZhongActivity.class).putExtra("aid",list.get(position).getAId()));
                                     } else {
                                         startActivity(new Intent(JieKuanJiLuActivity.this,HuanXiActivity.class).putExtra("aid", list.get(position).getAId()));

@@ -1,5 +1,5 @@
 package com.zh.zhihuioneapplication.pinkun.in;
 
 public interface InJieKuan {
-    void onInJieKuan(int departmentId, int orderId);
+    void onInJieKuan(int position, int bState);
 }
