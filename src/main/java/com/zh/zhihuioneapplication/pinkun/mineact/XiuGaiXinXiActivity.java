@@ -92,7 +92,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
             Glide.with(context).load(path).into(imageView);
         }
     };
-    private String in, Xiangname;
+    private String xiangId, xiangName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,10 +101,10 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         xingbieNan.setImageResource(R.mipmap.danxuanxuanzhong);
         if (!TextUtils.isEmpty(SharedPreferenceUtil.getStringData("xiangId"))) {
-            in = SharedPreferenceUtil.getStringData("xiangId");
+            xiangId = SharedPreferenceUtil.getStringData("xiangId");
         }
         if (!TextUtils.isEmpty(SharedPreferenceUtil.getStringData("xiangname"))) {
-            Xiangname = SharedPreferenceUtil.getStringData("xiangname");
+            xiangName = SharedPreferenceUtil.getStringData("xiangname");
         }
         /*--------请求网络信息----------*/
         initChanXin();
@@ -268,7 +268,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                         .params("age", nianLing.getText().toString())
                         .params("sex", xingbie)
                         .params("name", userName.getText().toString())
-                        .params("xiangId", in)
+                        .params("xiangId", xiangId)
                         .params("file", file)
                         .execute(new StringCallback() {
                             @Override
@@ -276,7 +276,7 @@ public class XiuGaiXinXiActivity extends AppCompatActivity {
                                 bean = new Gson().fromJson(response.body(), XiangBean.class);
                                 if (bean.getResultCode().equals("1")) {
                                     Toast.makeText(XiuGaiXinXiActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
-                                    SharedPreferenceUtil.SaveData("xiangname", Xiangname);
+                                    SharedPreferenceUtil.SaveData("xiangname", xiangName);
                                     startActivity(new Intent(XiuGaiXinXiActivity.this, PKActivity.class));
                                 } else {
                                     Toast.makeText(XiuGaiXinXiActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
