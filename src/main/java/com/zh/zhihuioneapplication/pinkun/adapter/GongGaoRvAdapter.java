@@ -49,8 +49,7 @@ public class GongGaoRvAdapter extends RecyclerView.Adapter<GongGaoRvAdapter.View
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Field order in the sentence is: xiang, price, stage, interest, endTime. An object getter
         // returning null shows as the text "null".
-        String s="您在"+list.get(position).getXiang()+"的"+list.get(position).getPrice()+"元贷款第"+list.get(position).getStage()+"期利息（或本金）"+list.get(position).getInterest()+"元即将到期，请您务必在"+list.get(position).getEndTime()+"前还清，否则将产生加息，罚息。同时，您全家将承担一切可能的后果。";
-        holder.yuqiXinXi.setText(s);
+        holder.yuqiXinXi.setText("您在"+list.get(position).getXiang()+"的"+list.get(position).getPrice()+"元贷款第"+list.get(position).getStage()+"期利息（或本金）"+list.get(position).getInterest()+"元即将到期，请您务必在"+list.get(position).getEndTime()+"前还清，否则将产生加息，罚息。同时，您全家将承担一切可能的后果。");
     }
 
     @Override

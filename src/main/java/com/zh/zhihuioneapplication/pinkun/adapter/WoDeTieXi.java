@@ -39,9 +39,7 @@ public class WoDeTieXi extends RecyclerView.Adapter<WoDeTieXi.ViewHolder> {
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View view = LayoutInflater.from(context).inflate(R.layout.wodetiexi,null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.wodetiexi,null));
     }
 
     @Override

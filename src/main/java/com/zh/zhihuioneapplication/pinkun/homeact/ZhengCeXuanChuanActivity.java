@@ -43,8 +43,7 @@ public class ZhengCeXuanChuanActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         ZhengCeXiangBean xiangBean = new Gson().fromJson(response.body(), ZhengCeXiangBean.class);
-                        String s = HtmlFormat.getNewContent(xiangBean.getResultObject().getCon());
-                        web.loadDataWithBaseURL(MyURL.urlZC, s, "text/html", "utf-8", null);
+                        web.loadDataWithBaseURL(MyURL.urlZC, HtmlFormat.getNewContent(xiangBean.getResultObject().getCon()), "text/html", "utf-8", null);
                     }
                 });
 

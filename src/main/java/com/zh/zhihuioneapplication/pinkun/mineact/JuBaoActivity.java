@@ -54,8 +54,7 @@ public class JuBaoActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.rengongpingji://人工评价
-                Intent intent1 = new Intent(this, ShenQingShouLiActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(this, ShenQingShouLiActivity.class));
                 break;
             case R.id.jubaodianhua://电话举报
                 Intent intent = new Intent();
