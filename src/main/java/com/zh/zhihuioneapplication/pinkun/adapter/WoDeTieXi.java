@@ -38,17 +38,17 @@ public class WoDeTieXi extends RecyclerView.Adapter<WoDeTieXi.ViewHolder> {
         notifyDataSetChanged();
     }
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.wodetiexi,null));
     }
 
     @Override
-    public void onBindViewHolder(WoDeTieXi.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(WoDeTieXi.ViewHolder viewHolder, int position) {
         // Each value is appended to a literal label, so a null createTime or notPass prints as
         // "null". subsidyPrice is a double, so 12.5 shows as "￥12.5" and 100 shows as "￥100.0".
-        viewHolder.tiexishijian.setText("贴息时间："+list.get(i).getCreateTime());
-        viewHolder.tiexililv.setText("利率："+list.get(i).getNotPass());
-        viewHolder.tiexijine.setText("金额：￥"+list.get(i).getSubsidyPrice());
+        viewHolder.tiexishijian.setText("贴息时间："+list.get(position).getCreateTime());
+        viewHolder.tiexililv.setText("利率："+list.get(position).getNotPass());
+        viewHolder.tiexijine.setText("金额：￥"+list.get(position).getSubsidyPrice());
 
     }
 

@@ -133,14 +133,14 @@ public class HuanXiActivity extends AppCompatActivity {
         huanXiRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HuanXiRvAdapter(this);
         huanXiRv.setAdapter(adapter);
-        // The index i points into list, the same list given to the adapter. Tag 1 opens
+        // The position points into list, the same list given to the adapter. Tag 1 opens
         // XuDaiShenQingActivity with that installment's yinId; any other tag opens
         // TieXiShenQingActivity with no extras.
         adapter.setiItem(new IItem() {
             @Override
-            public void onIItem(int i, int tag) {
+            public void onIItem(int position, int tag) {
                 if (tag == 1) {
-                    startActivity(new Intent(HuanXiActivity.this, XuDaiShenQingActivity.class).putExtra("yinid", list.get(i).getYinId()));
+                    startActivity(new Intent(HuanXiActivity.this, XuDaiShenQingActivity.class).putExtra("yinid", list.get(position).getYinId()));
                 } else {
                     startActivity(new Intent(HuanXiActivity.this, TieXiShenQingActivity.class));
                 }
