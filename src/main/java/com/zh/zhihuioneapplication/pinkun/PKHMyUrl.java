@@ -11,7 +11,7 @@ public class PKHMyUrl {
 	public static final String queryDataOne =url+ "user/queryDataOne";  //查询普通贫困户信息
 	public static final String updateDataOne =url+ "user/updateDataOne";  //修改个人信息
 	public static final String updatePassword =url+ "user/updatePassword";  //修改密码
-	public static final String queryPersonalDateOne =url+ "user/queryQuotaOne";    //获取个人贷款额度
+	public static final String queryQuotaOne =url+ "user/queryQuotaOne";    //获取个人贷款额度
 	public static final String addApplyLoanOne =url+ "applyLoan/addApplyLoanOne";     //申请贷款
 	public static final String addAcceptanceOne =url+ "Acceptance/addAcceptanceOne";     //我要贴息
 	public static final String addThenloanOne =url+ "Thenloan/addThenloanOne";    //我要续贷
