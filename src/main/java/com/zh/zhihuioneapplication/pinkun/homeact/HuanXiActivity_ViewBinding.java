@@ -21,11 +21,11 @@ import com.zh.zhihuioneapplication.R;
 public class HuanXiActivity_ViewBinding implements Unbinder {
   private HuanXiActivity target;
 
-  private View view2131296276;
+  private View fanHuiView;
 
-  private View view2131296465;
+  private View chaKanIVView;
 
-  private View view2131296556;
+  private View huanXiRvView;
 
   @UiThread
   public HuanXiActivity_ViewBinding(HuanXiActivity target) {
@@ -43,7 +43,7 @@ public class HuanXiActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.FanHui, "field 'FanHui' and method 'onViewClicked'");
     target.FanHui = Utils.castView(view, R.id.FanHui, "field 'FanHui'", ImageView.class);
     // The view is kept so unbind can remove its listener.
-    view2131296276 = view;
+    fanHuiView = view;
     // The debouncing listener ignores clicks that follow one another too quickly, so one tap runs
     // onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class HuanXiActivity_ViewBinding implements Unbinder {
     target.huanxiYuan = Utils.findRequiredViewAsType(source, R.id.huanxiYuan, "field 'huanxiYuan'", TextView.class);
     view = Utils.findRequiredView(source, R.id.chaKanIV, "field 'chaKanIV' and method 'onViewClicked'");
     target.chaKanIV = Utils.castView(view, R.id.chaKanIV, "field 'chaKanIV'", ImageView.class);
-    view2131296465 = view;
+    chaKanIVView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class HuanXiActivity_ViewBinding implements Unbinder {
     target.daikuanQiSHu = Utils.findRequiredViewAsType(source, R.id.daikuanQiSHu, "field 'daikuanQiSHu'", TextView.class);
     view = Utils.findRequiredView(source, R.id.huanXiRv, "field 'huanXiRv' and method 'onViewClicked'");
     target.huanXiRv = Utils.castView(view, R.id.huanXiRv, "field 'huanXiRv'", RecyclerView.class);
-    view2131296556 = view;
+    huanXiRvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,11 +102,11 @@ public class HuanXiActivity_ViewBinding implements Unbinder {
     target.activityHuanXi = null;
 
     // Listeners are removed so the views no longer hold the activity through the callbacks.
-    view2131296276.setOnClickListener(null);
-    view2131296276 = null;
-    view2131296465.setOnClickListener(null);
-    view2131296465 = null;
-    view2131296556.setOnClickListener(null);
-    view2131296556 = null;
+    fanHuiView.setOnClickListener(null);
+    fanHuiView = null;
+    chaKanIVView.setOnClickListener(null);
+    chaKanIVView = null;
+    huanXiRvView.setOnClickListener(null);
+    huanXiRvView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.zh.zhihuioneapplication.R;
 public class HuanXiShenHeShiBaiActivity_ViewBinding implements Unbinder {
   private HuanXiShenHeShiBaiActivity target;
 
-  private View view2131296276;
+  private View fanHuiView;
 
   @UiThread
   public HuanXiShenHeShiBaiActivity_ViewBinding(HuanXiShenHeShiBaiActivity target) {
@@ -37,7 +37,7 @@ public class HuanXiShenHeShiBaiActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.FanHui, "field 'FanHui' and method 'onViewClicked'");
     target.FanHui = Utils.castView(view, R.id.FanHui, "field 'FanHui'", ImageView.class);
     // Kept so unbind can remove the listener.
-    view2131296276 = view;
+    fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class HuanXiShenHeShiBaiActivity_ViewBinding implements Unbinder {
     target.shibaiYuanYin = null;
 
     // Removing the listener stops the view from holding the activity after unbind.
-    view2131296276.setOnClickListener(null);
-    view2131296276 = null;
+    fanHuiView.setOnClickListener(null);
+    fanHuiView = null;
   }
 }

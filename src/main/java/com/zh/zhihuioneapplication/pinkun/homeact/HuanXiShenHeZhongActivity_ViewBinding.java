@@ -23,7 +23,7 @@ public class HuanXiShenHeZhongActivity_ViewBinding implements Unbinder {
   /**
    * Holds the back arrow so that unbind() can detach the listener from that same view.
    */
-  private View view2131296276;
+  private View fanHuiView;
 
   @UiThread
   public HuanXiShenHeZhongActivity_ViewBinding(HuanXiShenHeZhongActivity target) {
@@ -40,7 +40,7 @@ public class HuanXiShenHeZhongActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.FanHui, "field 'FanHui' and method 'onViewClicked'");
     target.FanHui = Utils.castView(view, R.id.FanHui, "field 'FanHui'", ImageView.class);
-    view2131296276 = view;
+    fanHuiView = view;
     // The debouncing listener drops repeat clicks until the main thread has handled the first one,
     // so a double tap calls finish() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -93,7 +93,7 @@ public class HuanXiShenHeZhongActivity_ViewBinding implements Unbinder {
 
     // Removing the listener stops the view from keeping a reference to the activity after
     // unbinding.
-    view2131296276.setOnClickListener(null);
-    view2131296276 = null;
+    fanHuiView.setOnClickListener(null);
+    fanHuiView = null;
   }
 }

@@ -21,9 +21,9 @@ import com.zh.zhihuioneapplication.R;
 public class HuanXiWanChengActivity_ViewBinding implements Unbinder {
   private HuanXiWanChengActivity target;
 
-  private View view2131296276;
+  private View fanHuiView;
 
-  private View view2131296491;
+  private View daikuanJinEView;
 
   @UiThread
   public HuanXiWanChengActivity_ViewBinding(HuanXiWanChengActivity target) {
@@ -39,7 +39,7 @@ public class HuanXiWanChengActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.FanHui, "field 'FanHui' and method 'onViewClicked'");
     target.FanHui = Utils.castView(view, R.id.FanHui, "field 'FanHui'", ImageView.class);
-    view2131296276 = view;
+    fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class HuanXiWanChengActivity_ViewBinding implements Unbinder {
     // cast. If the view is missing or is not a TextView, this throws.
     view = Utils.findRequiredView(source, R.id.daikuanJinE, "field 'daikuanJinE' and method 'onViewClicked'");
     target.daikuanJinE = Utils.castView(view, R.id.daikuanJinE, "field 'daikuanJinE'", TextView.class);
-    view2131296491 = view;
+    daikuanJinEView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,9 +80,9 @@ public class HuanXiWanChengActivity_ViewBinding implements Unbinder {
 
     // Both click listeners are removed so that neither view keeps the activity reachable after
     // unbinding.
-    view2131296276.setOnClickListener(null);
-    view2131296276 = null;
-    view2131296491.setOnClickListener(null);
-    view2131296491 = null;
+    fanHuiView.setOnClickListener(null);
+    fanHuiView = null;
+    daikuanJinEView.setOnClickListener(null);
+    daikuanJinEView = null;
   }
 }

@@ -18,13 +18,13 @@ import com.zh.zhihuioneapplication.R;
 public class XinDaiShenQingActivity_ViewBinding implements Unbinder {
   private XinDaiShenQingActivity target;
 
-  private View view2131296276;
+  private View fanHuiView;
 
-  private View view2131296906;
+  private View xiaYiBUView;
 
-  private View view2131296343;
+  private View shenFenZAAView;
 
-  private View view2131296344;
+  private View shenFenZBBView;
 
   @UiThread
   public XinDaiShenQingActivity_ViewBinding(XinDaiShenQingActivity target) {
@@ -38,7 +38,7 @@ public class XinDaiShenQingActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.FanHui, "field 'FanHui' and method 'onViewClicked'");
     target.FanHui = Utils.castView(view, R.id.FanHui, "field 'FanHui'", ImageView.class);
-    view2131296276 = view;
+    fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -47,7 +47,7 @@ public class XinDaiShenQingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.xiaYiBU, "field 'xiaYiBU' and method 'onViewClicked'");
     target.xiaYiBU = Utils.castView(view, R.id.xiaYiBU, "field 'xiaYiBU'", TextView.class);
-    view2131296906 = view;
+    xiaYiBUView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -58,7 +58,7 @@ public class XinDaiShenQingActivity_ViewBinding implements Unbinder {
     target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", EditText.class);
     view = Utils.findRequiredView(source, R.id.ShenFenZAA, "field 'ShenFenZAA' and method 'onViewClicked'");
     target.ShenFenZAA = Utils.castView(view, R.id.ShenFenZAA, "field 'ShenFenZAA'", ImageView.class);
-    view2131296343 = view;
+    shenFenZAAView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -67,7 +67,7 @@ public class XinDaiShenQingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ShenFenZBB, "field 'ShenFenZBB' and method 'onViewClicked'");
     target.ShenFenZBB = Utils.castView(view, R.id.ShenFenZBB, "field 'ShenFenZBB'", ImageView.class);
-    view2131296344 = view;
+    shenFenZBBView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -92,13 +92,13 @@ public class XinDaiShenQingActivity_ViewBinding implements Unbinder {
     target.ShenFenZBB = null;
     target.activityXinDaiShenQing = null;
 
-    view2131296276.setOnClickListener(null);
-    view2131296276 = null;
-    view2131296906.setOnClickListener(null);
-    view2131296906 = null;
-    view2131296343.setOnClickListener(null);
-    view2131296343 = null;
-    view2131296344.setOnClickListener(null);
-    view2131296344 = null;
+    fanHuiView.setOnClickListener(null);
+    fanHuiView = null;
+    xiaYiBUView.setOnClickListener(null);
+    xiaYiBUView = null;
+    shenFenZAAView.setOnClickListener(null);
+    shenFenZAAView = null;
+    shenFenZBBView.setOnClickListener(null);
+    shenFenZBBView = null;
   }
 }

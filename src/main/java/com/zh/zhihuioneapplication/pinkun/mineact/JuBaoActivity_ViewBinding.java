@@ -15,11 +15,11 @@ import com.zh.zhihuioneapplication.R;
 public class JuBaoActivity_ViewBinding implements Unbinder {
   private JuBaoActivity target;
 
-  private View view2131296276;
+  private View fanHuiView;
 
-  private View view2131296728;
+  private View rengongpingjiView;
 
-  private View view2131296610;
+  private View jubaodianhuaView;
 
   @UiThread
   public JuBaoActivity_ViewBinding(JuBaoActivity target) {
@@ -33,7 +33,7 @@ public class JuBaoActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.FanHui, "field 'FanHui' and method 'onViewClicked'");
     target.FanHui = Utils.castView(view, R.id.FanHui, "field 'FanHui'", ImageView.class);
-    view2131296276 = view;
+    fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -42,7 +42,7 @@ public class JuBaoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rengongpingji, "field 'rengongpingji' and method 'onViewClicked'");
     target.rengongpingji = Utils.castView(view, R.id.rengongpingji, "field 'rengongpingji'", LinearLayout.class);
-    view2131296728 = view;
+    rengongpingjiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -51,7 +51,7 @@ public class JuBaoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.jubaodianhua, "field 'jubaodianhua' and method 'onViewClicked'");
     target.jubaodianhua = Utils.castView(view, R.id.jubaodianhua, "field 'jubaodianhua'", LinearLayout.class);
-    view2131296610 = view;
+    jubaodianhuaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -71,11 +71,11 @@ public class JuBaoActivity_ViewBinding implements Unbinder {
     target.rengongpingji = null;
     target.jubaodianhua = null;
 
-    view2131296276.setOnClickListener(null);
-    view2131296276 = null;
-    view2131296728.setOnClickListener(null);
-    view2131296728 = null;
-    view2131296610.setOnClickListener(null);
-    view2131296610 = null;
+    fanHuiView.setOnClickListener(null);
+    fanHuiView = null;
+    rengongpingjiView.setOnClickListener(null);
+    rengongpingjiView = null;
+    jubaodianhuaView.setOnClickListener(null);
+    jubaodianhuaView = null;
   }
 }

@@ -17,13 +17,13 @@ import com.zh.zhihuioneapplication.R;
 public class ShenQingShouLiActivity_ViewBinding implements Unbinder {
   private ShenQingShouLiActivity target;
 
-  private View view2131296276;
+  private View fanHuiView;
 
-  private View view2131296671;
+  private View okView;
 
-  private View view2131296372;
+  private View xingMingView;
 
-  private View view2131296274;
+  private View dianHuaView;
 
   @UiThread
   public ShenQingShouLiActivity_ViewBinding(ShenQingShouLiActivity target) {
@@ -37,7 +37,7 @@ public class ShenQingShouLiActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.FanHui, "field 'FanHui' and method 'onViewClicked'");
     target.FanHui = Utils.castView(view, R.id.FanHui, "field 'FanHui'", ImageView.class);
-    view2131296276 = view;
+    fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -46,7 +46,7 @@ public class ShenQingShouLiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ok, "field 'ok' and method 'onViewClicked'");
     target.ok = Utils.castView(view, R.id.ok, "field 'ok'", TextView.class);
-    view2131296671 = view;
+    okView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -55,7 +55,7 @@ public class ShenQingShouLiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.XingMing, "field 'XingMing' and method 'onViewClicked'");
     target.XingMing = Utils.castView(view, R.id.XingMing, "field 'XingMing'", EditText.class);
-    view2131296372 = view;
+    xingMingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -64,7 +64,7 @@ public class ShenQingShouLiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.DianHua, "field 'DianHua' and method 'onViewClicked'");
     target.DianHua = Utils.castView(view, R.id.DianHua, "field 'DianHua'", EditText.class);
-    view2131296274 = view;
+    dianHuaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -89,13 +89,13 @@ public class ShenQingShouLiActivity_ViewBinding implements Unbinder {
     target.activityShenQingShouLi = null;
     target.shuru = null;
 
-    view2131296276.setOnClickListener(null);
-    view2131296276 = null;
-    view2131296671.setOnClickListener(null);
-    view2131296671 = null;
-    view2131296372.setOnClickListener(null);
-    view2131296372 = null;
-    view2131296274.setOnClickListener(null);
-    view2131296274 = null;
+    fanHuiView.setOnClickListener(null);
+    fanHuiView = null;
+    okView.setOnClickListener(null);
+    okView = null;
+    xingMingView.setOnClickListener(null);
+    xingMingView = null;
+    dianHuaView.setOnClickListener(null);
+    dianHuaView = null;
   }
 }

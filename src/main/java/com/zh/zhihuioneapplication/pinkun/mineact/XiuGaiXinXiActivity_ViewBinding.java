@@ -18,15 +18,15 @@ import com.zh.zhihuioneapplication.utils.RoundImageView;
 public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
   private XiuGaiXinXiActivity target;
 
-  private View view2131296528;
+  private View fanHuiView;
 
-  private View view2131296671;
+  private View okView;
 
-  private View view2131296555;
+  private View huanTouXiangView;
 
-  private View view2131296916;
+  private View xingbieNanView;
 
-  private View view2131296917;
+  private View xingbieNvView;
 
   @UiThread
   public XiuGaiXinXiActivity_ViewBinding(XiuGaiXinXiActivity target) {
@@ -40,7 +40,7 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.fanHui, "field 'fanHui' and method 'onViewClicked'");
     target.fanHui = Utils.castView(view, R.id.fanHui, "field 'fanHui'", ImageView.class);
-    view2131296528 = view;
+    fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     target.xiugaiXinXiB = Utils.findRequiredViewAsType(source, R.id.xiugaiXinXiB, "field 'xiugaiXinXiB'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ok, "field 'ok' and method 'onViewClicked'");
     target.ok = Utils.castView(view, R.id.ok, "field 'ok'", TextView.class);
-    view2131296671 = view;
+    okView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.huanTouXiang, "field 'huanTouXiang' and method 'onViewClicked'");
     target.huanTouXiang = Utils.castView(view, R.id.huanTouXiang, "field 'huanTouXiang'", RoundImageView.class);
-    view2131296555 = view;
+    huanTouXiangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     target.userName = Utils.findRequiredViewAsType(source, R.id.uesrName, "field 'userName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.xingbieNan, "field 'xingbieNan' and method 'onViewClicked'");
     target.xingbieNan = Utils.castView(view, R.id.xingbieNan, "field 'xingbieNan'", ImageView.class);
-    view2131296916 = view;
+    xingbieNanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.xingbieNv, "field 'xingbieNv' and method 'onViewClicked'");
     target.xingbieNv = Utils.castView(view, R.id.xingbieNv, "field 'xingbieNv'", ImageView.class);
-    view2131296917 = view;
+    xingbieNvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,15 +106,15 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     target.nianLing = null;
     target.activityXiuGaiXinXi = null;
 
-    view2131296528.setOnClickListener(null);
-    view2131296528 = null;
-    view2131296671.setOnClickListener(null);
-    view2131296671 = null;
-    view2131296555.setOnClickListener(null);
-    view2131296555 = null;
-    view2131296916.setOnClickListener(null);
-    view2131296916 = null;
-    view2131296917.setOnClickListener(null);
-    view2131296917 = null;
+    fanHuiView.setOnClickListener(null);
+    fanHuiView = null;
+    okView.setOnClickListener(null);
+    okView = null;
+    huanTouXiangView.setOnClickListener(null);
+    huanTouXiangView = null;
+    xingbieNanView.setOnClickListener(null);
+    xingbieNanView = null;
+    xingbieNvView.setOnClickListener(null);
+    xingbieNvView = null;
   }
 }
