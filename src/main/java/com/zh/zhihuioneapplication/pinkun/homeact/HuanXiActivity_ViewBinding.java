@@ -48,8 +48,8 @@ public class HuanXiActivity_ViewBinding implements Unbinder {
     // onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.huanxiQianShu = Utils.findRequiredViewAsType(source, R.id.huanxiQianShu, "field 'huanxiQianShu'", TextView.class);
@@ -59,8 +59,8 @@ public class HuanXiActivity_ViewBinding implements Unbinder {
     chaKanIVView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.huankuanReQi = Utils.findRequiredViewAsType(source, R.id.huankuanReQi, "field 'huankuanReQi'", TextView.class);
@@ -73,8 +73,8 @@ public class HuanXiActivity_ViewBinding implements Unbinder {
     huanXiRvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.activityHuanXi = Utils.findRequiredViewAsType(source, R.id.activity_huan_xi, "field 'activityHuanXi'", LinearLayout.class);

@@ -40,8 +40,8 @@ public class HuanXiShenHeShiBaiActivity_ViewBinding implements Unbinder {
     fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        // onViewClicked takes no arguments, so the clicked view p0 is not passed on.
+      public void doClick(View clicked) {
+        // onViewClicked takes no arguments, so the clicked view is not passed on.
         target.onViewClicked();
       }
     });

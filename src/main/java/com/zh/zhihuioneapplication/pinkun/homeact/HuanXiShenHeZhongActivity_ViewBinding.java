@@ -45,7 +45,7 @@ public class HuanXiShenHeZhongActivity_ViewBinding implements Unbinder {
     // so a double tap calls finish() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onViewClicked();
       }
     });

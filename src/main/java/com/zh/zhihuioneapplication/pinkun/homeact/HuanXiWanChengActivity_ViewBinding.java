@@ -42,8 +42,8 @@ public class HuanXiWanChengActivity_ViewBinding implements Unbinder {
     fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     // daikuanJinE is bound both as a field and as a click source, so it is fetched once and then
@@ -53,8 +53,8 @@ public class HuanXiWanChengActivity_ViewBinding implements Unbinder {
     daikuanJinEView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.daikuanLiXi = Utils.findRequiredViewAsType(source, R.id.daikuanLiXi, "field 'daikuanLiXi'", TextView.class);

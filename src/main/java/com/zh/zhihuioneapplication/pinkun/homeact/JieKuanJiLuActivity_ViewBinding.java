@@ -35,8 +35,8 @@ public class JieKuanJiLuActivity_ViewBinding implements Unbinder {
     fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.jiekuanJiLuRv, "field 'jiekuanJiLuRv' and method 'onViewClicked'");
@@ -44,8 +44,8 @@ public class JieKuanJiLuActivity_ViewBinding implements Unbinder {
     jiekuanJiLuRvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.activityJieKuanJiLu = Utils.findRequiredViewAsType(source, R.id.activity_jie_kuan_ji_lu, "field 'activityJieKuanJiLu'", LinearLayout.class);

@@ -37,8 +37,8 @@ public class XinDaiShenQingBActivity_ViewBinding implements Unbinder {
     fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.OK, "field 'OK' and method 'onViewClicked'");
@@ -46,8 +46,8 @@ public class XinDaiShenQingBActivity_ViewBinding implements Unbinder {
     okView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.daikuanQiShu = Utils.findRequiredViewAsType(source, R.id.daikuanQiShu, "field 'daikuanQiShu'", Spinner.class);

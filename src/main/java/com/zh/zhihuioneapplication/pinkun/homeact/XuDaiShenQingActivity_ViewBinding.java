@@ -36,8 +36,8 @@ public class XuDaiShenQingActivity_ViewBinding implements Unbinder {
     fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.ok, "field 'ok' and method 'onViewClicked'");
@@ -45,8 +45,8 @@ public class XuDaiShenQingActivity_ViewBinding implements Unbinder {
     okView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.shenqingRen = Utils.findRequiredViewAsType(source, R.id.shenqingRen, "field 'shenqingRen'", EditText.class);

@@ -43,8 +43,8 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     fanHuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.xiugaiXinXiB = Utils.findRequiredViewAsType(source, R.id.xiugaiXinXiB, "field 'xiugaiXinXiB'", TextView.class);
@@ -53,8 +53,8 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     okView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.huanTouXiang, "field 'huanTouXiang' and method 'onViewClicked'");
@@ -62,8 +62,8 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     huanTouXiangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.userName = Utils.findRequiredViewAsType(source, R.id.uesrName, "field 'userName'", EditText.class);
@@ -72,8 +72,8 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     xingbieNanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.xingbieNv, "field 'xingbieNv' and method 'onViewClicked'");
@@ -81,8 +81,8 @@ public class XiuGaiXinXiActivity_ViewBinding implements Unbinder {
     xingbieNvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.nianLing = Utils.findRequiredViewAsType(source, R.id.nianLing, "field 'nianLing'", EditText.class);
