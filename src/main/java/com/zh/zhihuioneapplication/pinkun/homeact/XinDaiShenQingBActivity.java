@@ -149,9 +149,9 @@ public class XinDaiShenQingBActivity extends AppCompatActivity {
 
     private void init() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View inflate = LayoutInflater.from(this).inflate(R.layout.tcshenheok, null);
-        TextView kanShenHe = inflate.findViewById(R.id.kanShenHe);
-        builder.setView(inflate).setCancelable(false);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.tcshenheok, null);
+        TextView kanShenHe = dialogView.findViewById(R.id.kanShenHe);
+        builder.setView(dialogView).setCancelable(false);
         AlertDialog alertDialog = builder.show();
         kanShenHe.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,11 +229,11 @@ public class XinDaiShenQingBActivity extends AppCompatActivity {
 
                                                 if ("0".equals(chaoEDuBean.getResultCode())) {
                                                     AlertDialog.Builder builder = new AlertDialog.Builder(XinDaiShenQingBActivity.this);
-                                                    View inflate = LayoutInflater.from(XinDaiShenQingBActivity.this).inflate(R.layout.tcshenheok, null);
-                                                    TextView kanShenHe = inflate.findViewById(R.id.kanShenHe);
-                                                    TextView prompt = inflate.findViewById(R.id.daikuanZhuangTai);
+                                                    View dialogView = LayoutInflater.from(XinDaiShenQingBActivity.this).inflate(R.layout.tcshenheok, null);
+                                                    TextView kanShenHe = dialogView.findViewById(R.id.kanShenHe);
+                                                    TextView prompt = dialogView.findViewById(R.id.daikuanZhuangTai);
                                                     prompt.setText(chaoEDuBean.getMsg());
-                                                    builder.setView(inflate).setCancelable(false);
+                                                    builder.setView(dialogView).setCancelable(false);
                                                     AlertDialog alertDialog = builder.show();
                                                     kanShenHe.setOnClickListener(new View.OnClickListener() {
                                                         @Override
