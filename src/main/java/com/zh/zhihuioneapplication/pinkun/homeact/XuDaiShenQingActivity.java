@@ -116,11 +116,11 @@ public class XuDaiShenQingActivity extends AppCompatActivity {
         View v = LayoutInflater.from(this).inflate(R.layout.tiexishenqing, null);
         TextView tanchuangOk = v.findViewById(R.id.tanchuangOk);
         dialog.setView(v).setCancelable(false);
-        final AlertDialog dialog1 = dialog.show();
+        final AlertDialog alertDialog = dialog.show();
         tanchuangOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog1.dismiss();
+                alertDialog.dismiss();
                 startActivity(new Intent(XuDaiShenQingActivity.this, PKActivity.class));
             }
         });
