@@ -46,9 +46,9 @@ public class JieKuanJiLuActivity extends AppCompatActivity {
         setContentView(R.layout.activity_jie_kuan_ji_lu);
         ButterKnife.bind(this);
         initAdapter();
-        String stringData = SharedPreferenceUtil.getStringData("uId");
+        String uId = SharedPreferenceUtil.getStringData("uId");
         OkGo.<String>post(MyURL.url + "applyLoan/queryLoanDetailsList")
-                .params("applyId",stringData)
+                .params("applyId",uId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -66,8 +66,8 @@ public class JieKuanJiLuActivity extends AppCompatActivity {
                             jiekuanJiLuRv.setAdapter(adapter);
                             adapter.setInJieKuan(new InJieKuan() {
                                 @Override
-                                public void onInJieKuan(int position, int isPay) {
-                                    if (isPay == 1) {
+                                public void onInJieKuan(int position, int bState) {
+                                    if (bState == 1) {
                                         startActivity(new Intent(JieKuanJiLuActivity.this,HuanXiShenHeZhongActivity.class).putExtra("aid",list.get(position).getAId()));
                                     } else {
                                         startActivity(new Intent(JieKuanJiLuActivity.this,HuanXiActivity.class).putExtra("aid", list.get(position).getAId()));

@@ -618,9 +618,9 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
             case R.id.queding:
                 if (peiouxuanze==1){//配偶有
                     if (zinvxuanze==1||zinvxuanze==2){//子女男女
-                        String s = SharedPreferenceUtil.getStringData("uId");
+                        String uId = SharedPreferenceUtil.getStringData("uId");
                         OkGo.<String>post(MyURL.url + "date/addDateOne")
-                                .params("userId",s)
+                                .params("userId",uId)
                                 .params("applyName", Name.getText().toString())
                                 .params("applySex", xingbie)
                                 .params("applyAge",Age.getText().toString())
@@ -651,12 +651,12 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
 
                                             AlertDialog.Builder builder=new AlertDialog.Builder(XinXiTianJIaActivity.this);
                                             View view=LayoutInflater.from(XinXiTianJIaActivity.this).inflate(R.layout.tanchuang2,null);
-                                            TextView edu= (TextView) view.findViewById(R.id.eduZhuangTAi);
+                                            TextView edu= view.findViewById(R.id.eduZhuangTAi);
 
-                                            TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
-                                            TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
-                                            TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                            edudu.setText("¥" + bean.getResultObject() + "元");
+                                            TextView shengyuedu= view.findViewById(R.id.daikuanJinEShengYu);
+                                            TextView ok= view.findViewById(R.id.tanchuangOk);
+                                            TextView not= view.findViewById(R.id.tanchuangNot);
+                                            shengyuedu.setText("¥" + bean.getResultObject() + "元");
                                             builder.setView(view).setCancelable(false);
                                             final AlertDialog dialog=  builder.show();
                                             not.setOnClickListener(new View.OnClickListener() {
@@ -684,9 +684,9 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
 
                 }
                 if (peiouxuanze==1&&zinvxuanze==3){//没有孩子
-                    String s = SharedPreferenceUtil.getStringData("uId");
+                    String uId = SharedPreferenceUtil.getStringData("uId");
                     OkGo.<String>post(MyURL.url + "date/addDateOne")
-                            .params("userId",s)
+                            .params("userId",uId)
                             .params("applyName", Name.getText().toString())
                             .params("applySex", xingbie)
                             .params("applyAge",Age.getText().toString())
@@ -716,11 +716,11 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
 
                                         AlertDialog.Builder builder=new AlertDialog.Builder(XinXiTianJIaActivity.this);
                                         View view=LayoutInflater.from(XinXiTianJIaActivity.this).inflate(R.layout.tanchuang2,null);
-                                        TextView edu= (TextView) view.findViewById(R.id.eduZhuangTAi);
-                                        TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
-                                        TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
-                                        TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                        edudu.setText(  "¥"+  bean.getResultObject()+"元");
+                                        TextView edu= view.findViewById(R.id.eduZhuangTAi);
+                                        TextView shengyuedu= view.findViewById(R.id.daikuanJinEShengYu);
+                                        TextView ok= view.findViewById(R.id.tanchuangOk);
+                                        TextView not= view.findViewById(R.id.tanchuangNot);
+                                        shengyuedu.setText(  "¥"+  bean.getResultObject()+"元");
                                         builder.setView(view).setCancelable(false);
                                         final AlertDialog dialog=  builder.show();
                                         not.setOnClickListener(new View.OnClickListener() {
@@ -748,9 +748,9 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                             });
                 }
                 if (peiouxuanze==2&&(zinvxuanze==1||zinvxuanze==2)){//配偶无，孩子男女
-                    String s = SharedPreferenceUtil.getStringData("uId");
+                    String uId = SharedPreferenceUtil.getStringData("uId");
                     OkGo.<String>post(MyURL.url + "date/addDateOne")
-                            .params("userId",s)
+                            .params("userId",uId)
                             .params("applyName", Name.getText().toString())
                             .params("applySex", xingbie)
                             .params("applyAge",Age.getText().toString())
@@ -781,11 +781,11 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                                     if ("1".equals(bean.getResultCode())){
                                         AlertDialog.Builder builder=new AlertDialog.Builder(XinXiTianJIaActivity.this);
                                         View view=LayoutInflater.from(XinXiTianJIaActivity.this).inflate(R.layout.tanchuang2,null);
-                                        TextView edu= (TextView) view.findViewById(R.id.eduZhuangTAi);
-                                        TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
-                                        TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                        TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
-                                        edudu.setText("¥"+   bean.getResultObject()+"元");
+                                        TextView edu= view.findViewById(R.id.eduZhuangTAi);
+                                        TextView ok= view.findViewById(R.id.tanchuangOk);
+                                        TextView not= view.findViewById(R.id.tanchuangNot);
+                                        TextView shengyuedu= view.findViewById(R.id.daikuanJinEShengYu);
+                                        shengyuedu.setText("¥"+   bean.getResultObject()+"元");
                                         builder.setView(view).setCancelable(false);
                                         final AlertDialog dialog=  builder.show();
                                         not.setOnClickListener(new View.OnClickListener() {
@@ -811,9 +811,9 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
                             });
                 }
                 if (peiouxuanze==2&&zinvxuanze==3){//都无
-                    String s = SharedPreferenceUtil.getStringData("uId");
+                    String uId = SharedPreferenceUtil.getStringData("uId");
                     OkGo.<String>post(MyURL.url + "date/addDateOne")
-                            .params("userId",s)
+                            .params("userId",uId)
                             .params("applyName", Name.getText().toString())
                             .params("applySex", xingbie+"")
                             .params("applyAge",Age.getText().toString())
@@ -841,11 +841,11 @@ public class XinXiTianJIaActivity extends AppCompatActivity {
 
                                         AlertDialog.Builder builder=new AlertDialog.Builder(XinXiTianJIaActivity.this);
                                         View view=LayoutInflater.from(XinXiTianJIaActivity.this).inflate(R.layout.tanchuang2,null);
-                                        TextView edu= (TextView) view.findViewById(R.id.eduZhuangTAi);
-                                        TextView edudu= (TextView) view.findViewById(R.id.daikuanJinEShengYu);
-                                        TextView ok= (TextView) view.findViewById(R.id.tanchuangOk);
-                                        TextView not= (TextView) view.findViewById(R.id.tanchuangNot);
-                                        edudu.setText("¥" + bean.getResultObject() + "元");
+                                        TextView edu= view.findViewById(R.id.eduZhuangTAi);
+                                        TextView shengyuedu= view.findViewById(R.id.daikuanJinEShengYu);
+                                        TextView ok= view.findViewById(R.id.tanchuangOk);
+                                        TextView not= view.findViewById(R.id.tanchuangNot);
+                                        shengyuedu.setText("¥" + bean.getResultObject() + "元");
                                         builder.setView(view).setCancelable(false);
                                         final AlertDialog dialog=  builder.show();
                                         not.setOnClickListener(new View.OnClickListener() {
