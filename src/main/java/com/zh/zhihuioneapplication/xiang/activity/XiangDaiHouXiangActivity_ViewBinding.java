@@ -15,7 +15,7 @@ import com.zh.zhihuioneapplication.R;
 public class XiangDaiHouXiangActivity_ViewBinding implements Unbinder {
   private XiangDaiHouXiangActivity target;
 
-  private View view2131296529;
+  private View viewFanhui;
 
   @UiThread
   public XiangDaiHouXiangActivity_ViewBinding(XiangDaiHouXiangActivity target) {
@@ -30,10 +30,10 @@ public class XiangDaiHouXiangActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.fanhui, "field 'fanhui' and method 'onViewClicked'");
     target.fanhui = Utils.castView(view, R.id.fanhui, "field 'fanhui'", ImageView.class);
-    view2131296529 = view;
+    viewFanhui = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
@@ -62,7 +62,7 @@ public class XiangDaiHouXiangActivity_ViewBinding implements Unbinder {
     target.lianxidianhua = null;
     target.huankuanzhaungtai = null;
 
-    view2131296529.setOnClickListener(null);
-    view2131296529 = null;
+    viewFanhui.setOnClickListener(null);
+    viewFanhui = null;
   }
 }

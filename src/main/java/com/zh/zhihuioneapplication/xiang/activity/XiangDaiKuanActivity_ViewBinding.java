@@ -16,15 +16,15 @@ import com.zh.zhihuioneapplication.R;
 public class XiangDaiKuanActivity_ViewBinding implements Unbinder {
   private XiangDaiKuanActivity target;
 
-  private View view2131296529;
+  private View viewFanhui;
 
-  private View view2131296714;
+  private View viewQuanbu;
 
-  private View view2131296504;
+  private View viewDaishenhe;
 
-  private View view2131296832;
+  private View viewTongguo;
 
-  private View view2131296887;
+  private View viewWeitongguo;
 
   @UiThread
   public XiangDaiKuanActivity_ViewBinding(XiangDaiKuanActivity target) {
@@ -38,50 +38,50 @@ public class XiangDaiKuanActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.fanhui, "field 'fanhui' and method 'onViewClicked'");
     target.fanhui = Utils.castView(view, R.id.fanhui, "field 'fanhui'", ImageView.class);
-    view2131296529 = view;
+    viewFanhui = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.quanbu, "field 'quanbu' and method 'onViewClicked'");
     target.quanbu = Utils.castView(view, R.id.quanbu, "field 'quanbu'", TextView.class);
-    view2131296714 = view;
+    viewQuanbu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.qubuX = Utils.findRequiredView(source, R.id.qubu_x, "field 'qubuX'");
     view = Utils.findRequiredView(source, R.id.daishenhe, "field 'daishenhe' and method 'onViewClicked'");
     target.daishenhe = Utils.castView(view, R.id.daishenhe, "field 'daishenhe'", TextView.class);
-    view2131296504 = view;
+    viewDaishenhe = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.daishenheX = Utils.findRequiredView(source, R.id.daishenhe_x, "field 'daishenheX'");
     view = Utils.findRequiredView(source, R.id.tongguo, "field 'tongguo' and method 'onViewClicked'");
     target.tongguo = Utils.castView(view, R.id.tongguo, "field 'tongguo'", TextView.class);
-    view2131296832 = view;
+    viewTongguo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tongguoX = Utils.findRequiredView(source, R.id.tongguo_x, "field 'tongguoX'");
     view = Utils.findRequiredView(source, R.id.weitongguo, "field 'weitongguo' and method 'onViewClicked'");
     target.weitongguo = Utils.castView(view, R.id.weitongguo, "field 'weitongguo'", TextView.class);
-    view2131296887 = view;
+    viewWeitongguo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.weitongguoX = Utils.findRequiredView(source, R.id.weitongguo_x, "field 'weitongguoX'");
@@ -112,15 +112,15 @@ public class XiangDaiKuanActivity_ViewBinding implements Unbinder {
     target.tongguoS = null;
     target.weitongS = null;
 
-    view2131296529.setOnClickListener(null);
-    view2131296529 = null;
-    view2131296714.setOnClickListener(null);
-    view2131296714 = null;
-    view2131296504.setOnClickListener(null);
-    view2131296504 = null;
-    view2131296832.setOnClickListener(null);
-    view2131296832 = null;
-    view2131296887.setOnClickListener(null);
-    view2131296887 = null;
+    viewFanhui.setOnClickListener(null);
+    viewFanhui = null;
+    viewQuanbu.setOnClickListener(null);
+    viewQuanbu = null;
+    viewDaishenhe.setOnClickListener(null);
+    viewDaishenhe = null;
+    viewTongguo.setOnClickListener(null);
+    viewTongguo = null;
+    viewWeitongguo.setOnClickListener(null);
+    viewWeitongguo = null;
   }
 }

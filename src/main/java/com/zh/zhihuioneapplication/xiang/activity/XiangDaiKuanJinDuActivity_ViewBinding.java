@@ -15,7 +15,7 @@ import com.zh.zhihuioneapplication.R;
 public class XiangDaiKuanJinDuActivity_ViewBinding implements Unbinder {
   private XiangDaiKuanJinDuActivity target;
 
-  private View view2131296529;
+  private View viewFanhui;
 
   @UiThread
   public XiangDaiKuanJinDuActivity_ViewBinding(XiangDaiKuanJinDuActivity target) {
@@ -30,10 +30,10 @@ public class XiangDaiKuanJinDuActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.fanhui, "field 'fanhui' and method 'onViewClicked'");
     target.fanhui = Utils.castView(view, R.id.fanhui, "field 'fanhui'", ImageView.class);
-    view2131296529 = view;
+    viewFanhui = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
@@ -50,7 +50,7 @@ public class XiangDaiKuanJinDuActivity_ViewBinding implements Unbinder {
     target.fanhui = null;
     target.webView = null;
 
-    view2131296529.setOnClickListener(null);
-    view2131296529 = null;
+    viewFanhui.setOnClickListener(null);
+    viewFanhui = null;
   }
 }
