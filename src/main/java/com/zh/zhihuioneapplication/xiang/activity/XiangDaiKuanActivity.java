@@ -65,8 +65,8 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
     private XiangDaiKuanAdapter adapter;
     private List<XiangDaiKuaBean.ResultObjectBean> list = new ArrayList<>();
     private XianShenHeBean shenHeBean;
-    private XianShenHeAdapter adapter1;
-    private List<XianShenHeBean.ResultObjectBean> list1 = new ArrayList<>();
+    private XianShenHeAdapter shenHeAdapter;
+    private List<XianShenHeBean.ResultObjectBean> shenHeList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,28 +108,28 @@ public class XiangDaiKuanActivity extends AppCompatActivity {
             public void onSuccess(Response<String> response) {
                 shenHeBean = new Gson().fromJson(response.body(), XianShenHeBean.class);
                 if (shenHeBean == null || shenHeBean.getResultObject() == null) return;
-                list1.clear();
+                shenHeList.clear();
                 for (int i = 0; i < shenHeBean.getResultObject().size(); i++) {
-                    list1.add(shenHeBean.getResultObject().get(i));
+                    shenHeList.add(shenHeBean.getResultObject().get(i));
                 }
-                initAdapter1();
-                adapter1.setType(2);
-                adapter1.setData(list1);
+                initShenHeAdapter();
+                shenHeAdapter.setType(2);
+                shenHeAdapter.setData(shenHeList);
             }
         });
     }
 
-    private void initAdapter1() {
+    private void initShenHeAdapter() {
         recyler.setLayoutManager(new LinearLayoutManager(this));
-        adapter1 = new XianShenHeAdapter(this);
-        recyler.setAdapter(adapter1);
-        adapter1.setiItem(new IItem() {
+        shenHeAdapter = new XianShenHeAdapter(this);
+        recyler.setAdapter(shenHeAdapter);
+        shenHeAdapter.setiItem(new IItem() {
             @Override
             public void onIItem(int position, int type) {
                 if (type == 2) {
-                    startActivity(new Intent(XiangDaiKuanActivity.this, XiangDaiKuanShenActivity.class).putExtra("aId", list1.get(position).getAId()));
+                    startActivity(new Intent(XiangDaiKuanActivity.this, XiangDaiKuanShenActivity.class).putExtra("aId", shenHeList.get(position).getAId()));
                 } else {
-                    startActivity(new Intent(XiangDaiKuanActivity.this,XiangShenHeXiangActivity.class).putExtra("aId",list1.get(position).getAId()));
+                    startActivity(new Intent(XiangDaiKuanActivity.this,XiangShenHeXiangActivity.class).putExtra("aId",shenHeList.get(position).getAId()));
                 }
             }
         });
