@@ -64,9 +64,9 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
 
     private int loanState = 2;//还款状态
     private int type =1;//类型
-    private XiangYuQiGongGaoAdapter adapter1;
-    private XiangYuQiGongGaoBean bean1;
-    private List<XiangYuQiGongGaoBean.ResultObjectBean> list11 = new ArrayList<>();
+    private XiangYuQiGongGaoAdapter gongGaoAdapter;
+    private XiangYuQiGongGaoBean gongGaoBean;
+    private List<XiangYuQiGongGaoBean.ResultObjectBean> gongGaoList = new ArrayList<>();
     private XiangDaiHouYuAdapter yuAdapter;
     private XiangDAiHouYuBean yuBean;
     private List<XiangDAiHouYuBean.ResultObjectBean> yuList = new ArrayList<>();
@@ -75,8 +75,8 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xiang_dai_hou_guan_li);
         ButterKnife.bind(this);
-        initAdapter1();
-        initData1();
+        initGongGaoAdapter();
+        initGongGaoData();
 
 
 
@@ -128,22 +128,22 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
         });
     }
 
-    private void initData1() {
+    private void initGongGaoData() {
         Log.d("hongshan", "-=-=-=" + SharedPreferenceUtil.getStringData("uId"));
         OkGo.<String>post(MyURL.url + "Notice/queryNoticeXiang").params("xiangId", SharedPreferenceUtil
                 .getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        bean1 = new Gson().fromJson(response.body(), XiangYuQiGongGaoBean.class);
+                        gongGaoBean = new Gson().fromJson(response.body(), XiangYuQiGongGaoBean.class);
 
-                        if (bean1.getResultCode().equals("1")) {
-                            list11.clear();
-                            for (int i = 0; i < bean1.getResultObject().size(); i++) {
-                                list11.add(bean1.getResultObject().get(i));
+                        if (gongGaoBean.getResultCode().equals("1")) {
+                            gongGaoList.clear();
+                            for (int i = 0; i < gongGaoBean.getResultObject().size(); i++) {
+                                gongGaoList.add(gongGaoBean.getResultObject().get(i));
                             }
-                            adapter1.setData(list11);
-                            daihouS.setText(list11.size() + "");
+                            gongGaoAdapter.setData(gongGaoList);
+                            daihouS.setText(gongGaoList.size() + "");
                         }
 
                     }
@@ -152,24 +152,24 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
     }
 
 
-    private void initAdapter1() {
+    private void initGongGaoAdapter() {
         recyler.setLayoutManager(new LinearLayoutManager(this));
-        adapter1 = new XiangYuQiGongGaoAdapter(this);
-        recyler.setAdapter(adapter1);
-        adapter1.setiItem(new IItem() {
+        gongGaoAdapter = new XiangYuQiGongGaoAdapter(this);
+        recyler.setAdapter(gongGaoAdapter);
+        gongGaoAdapter.setiItem(new IItem() {
             @Override
             public void onIItem(int position, int kind) {
                 if (kind == 2) {
                     startActivity(new Intent(XiangDaiHouGuanLiActivity.this, XiangDaiHouDaiActivity
-                            .class).putExtra("nId", list11.get(position).getNId())
-                            .putExtra("name", list11.get(position).getApplyName())
-                            .putExtra("cun", list11.get(position).getCun())
-                            .putExtra("jin", list11.get(position).getPrice() + "")
-                            .putExtra("ri", list11.get(position).getCreateTime())
-                            .putExtra("yong", list11.get(position).getLoanPurpose() + "")
-                            .putExtra("dian", list11.get(position).getPhone() + "")
-                            .putExtra("pic", list11.get(position).getPic())
-                            .putExtra("yijian", list11.get(position).getYijian()))
+                            .class).putExtra("nId", gongGaoList.get(position).getNId())
+                            .putExtra("name", gongGaoList.get(position).getApplyName())
+                            .putExtra("cun", gongGaoList.get(position).getCun())
+                            .putExtra("jin", gongGaoList.get(position).getPrice() + "")
+                            .putExtra("ri", gongGaoList.get(position).getCreateTime())
+                            .putExtra("yong", gongGaoList.get(position).getLoanPurpose() + "")
+                            .putExtra("dian", gongGaoList.get(position).getPhone() + "")
+                            .putExtra("pic", gongGaoList.get(position).getPic())
+                            .putExtra("yijian", gongGaoList.get(position).getYijian()))
                     ;
                 }
             }
@@ -248,8 +248,8 @@ public class XiangDaiHouGuanLiActivity extends AppCompatActivity {
                 break;
             case R.id.daichuli:
                 type = 1;
-                initAdapter1();
-                initData1();
+                initGongGaoAdapter();
+                initGongGaoData();
                 setColor();
                 daichuliS.setBackgroundColor(Color.rgb(255, 51, 51));
                 daichuli.setTextColor(Color.rgb(255, 51, 51));
