@@ -29,8 +29,8 @@ import java.util.List;
  */
 public class XiangYuQiGongGaoActivity extends AppCompatActivity {
 
-    private XiangYuQiAdapter adapter2;
-    private List<XiangYuQiBean.ResultObjectBean> list2 = new ArrayList<>();
+    private XiangYuQiAdapter adapter;
+    private List<XiangYuQiBean.ResultObjectBean> list = new ArrayList<>();
     private XiangYuQiBean bean;
 
     @Override
@@ -55,8 +55,8 @@ public class XiangYuQiGongGaoActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         bean = new Gson().fromJson(response.body(), XiangYuQiBean.class);
                         if (bean.getResultCode().equals("1")) {
-                            list2.addAll(bean.getResultObject());
-                            adapter2.setData(list2);
+                            list.addAll(bean.getResultObject());
+                            adapter.setData(list);
                         } else {
                             Toast.makeText(XiangYuQiGongGaoActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
                         }
@@ -67,20 +67,20 @@ public class XiangYuQiGongGaoActivity extends AppCompatActivity {
     private void initAdapter() {
         RecyclerView recycler = findViewById(R.id.recyler);
         recycler.setLayoutManager(new LinearLayoutManager(this));
-        adapter2 = new XiangYuQiAdapter(this);
-        recycler.setAdapter(adapter2);
-        adapter2.setiItem(new IItem() {
+        adapter = new XiangYuQiAdapter(this);
+        recycler.setAdapter(adapter);
+        adapter.setiItem(new IItem() {
             @Override
             public void onIItem(int position, int type) {
                 if (type == 1) {
                     startActivity(new Intent(XiangYuQiGongGaoActivity.this, XiangYuQiXiangActivity.class)
-                            .putExtra("name", "" + list2.get(position).getApplyName())
-                            .putExtra("xiang", "" + list2.get(position).getXiang())
-                            .putExtra("cun", "" + list2.get(position).getCun())
-                            .putExtra("yin", list2.get(position).getYinId())
-                            .putExtra("zong", "" + list2.get(position).getPrice())
-                            .putExtra("riqi", "" + list2.get(position).getCreateTime())
-                            .putExtra("qian", "" + list2.get(position).getInterest()));
+                            .putExtra("name", "" + list.get(position).getApplyName())
+                            .putExtra("xiang", "" + list.get(position).getXiang())
+                            .putExtra("cun", "" + list.get(position).getCun())
+                            .putExtra("yin", list.get(position).getYinId())
+                            .putExtra("zong", "" + list.get(position).getPrice())
+                            .putExtra("riqi", "" + list.get(position).getCreateTime())
+                            .putExtra("qian", "" + list.get(position).getInterest()));
                 }
             }
         });
