@@ -23,7 +23,7 @@ import java.util.List;
 public class XianShenZhongAdapter extends RecyclerView.Adapter<XianShenZhongAdapter.ViewHolder> {
 
     Context context;
-    List<XianShenHeZhongBean.ResultObjectBean> list1 = new ArrayList<>();
+    List<XianShenHeZhongBean.ResultObjectBean> list = new ArrayList<>();
     IItem iItem;
 
     public XianShenZhongAdapter(Context context) {
@@ -36,9 +36,9 @@ public class XianShenZhongAdapter extends RecyclerView.Adapter<XianShenZhongAdap
      * The adapter keeps the given list, not a copy; it must not be null because getItemCount reads
      * its size.
      */
-    public void setData(List<XianShenHeZhongBean.ResultObjectBean> list1) {
+    public void setData(List<XianShenHeZhongBean.ResultObjectBean> list) {
 
-        this.list1 = list1;
+        this.list = list;
         notifyDataSetChanged();
     }
 
@@ -53,9 +53,9 @@ public class XianShenZhongAdapter extends RecyclerView.Adapter<XianShenZhongAdap
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
 
-        viewHolder.name.setText(list1.get(position).getApplyName());
-        viewHolder.dizhi.setText(list1.get(position).getAddress());
-        viewHolder.time.setText(list1.get(position).getCreateTime());
+        viewHolder.name.setText(list.get(position).getApplyName());
+        viewHolder.dizhi.setText(list.get(position).getAddress());
+        viewHolder.time.setText(list.get(position).getCreateTime());
 
         // Every row here shows the same pending status; the item's data is not consulted.
         viewHolder.zhuangtai.setText("待审核");
@@ -82,11 +82,11 @@ public class XianShenZhongAdapter extends RecyclerView.Adapter<XianShenZhongAdap
     public int getItemCount() {
 
         // An empty list gives zero rows.
-        if (list1.size() == 0 || list1.isEmpty()) {
+        if (list.size() == 0 || list.isEmpty()) {
             return 0;
         }
 
-        return list1.size();
+        return list.size();
     }
 
 
