@@ -2,7 +2,6 @@ package com.zh.zhihuioneapplication.xiang.activity;
 
 import com.zh.zhihuioneapplication.MyURL;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -78,8 +77,7 @@ public class XiangShenHeXiangActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xiang_shen_he_xiang);
         ButterKnife.bind(this);
-        Intent intent = getIntent();
-        aId = intent.getIntExtra("aId", 0);
+        aId = getIntent().getIntExtra("aId", 0);
         initAdapter();
         OkGo.<String>post(MyURL.url + "applyLoan/queryDetailsOne").params("aId", aId).execute(new StringCallback() {
             @Override
@@ -140,9 +138,9 @@ public class XiangShenHeXiangActivity extends AppCompatActivity {
                         daikuanShenHeZhong.setVisibility(View.VISIBLE);
                         yijian.setText(bean.getResultObject().getYijian());
                         if (!TextUtils.isEmpty(bean.getResultObject().getPic())) {
-                            String[] ss = bean.getResultObject().getPic().split(",");
-                            for (int i = 0; i < ss.length; i++) {
-                                list.add(ss[i]);
+                            String[] pics = bean.getResultObject().getPic().split(",");
+                            for (int i = 0; i < pics.length; i++) {
+                                list.add(pics[i]);
                             }
                             adapter.setData(list);
                         }
