@@ -81,12 +81,12 @@ public class XiangActivity extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (event.getAction() == KeyEvent.ACTION_UP) {
                 /** 再按一次退出程序 **/
-                long seconds = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // Presses at t and t+1500 exit. Presses at t and t+2500 only show the hint again
                 // and restart the two-second window.
-                if (seconds - timrs > 2000) {
+                if (now - timrs > 2000) {
                     Toast.makeText(this, "在按一次退出程序", Toast.LENGTH_SHORT).show();
-                    timrs = seconds;
+                    timrs = now;
                 } else {
                     // After finishing, the HOME intent brings the launcher to the front instead of
                     // showing an earlier activity in the task.
