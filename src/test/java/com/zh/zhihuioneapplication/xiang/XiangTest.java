@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The township's jobs (X1-X9), started from the launcher's staff login. */
+/** The township's jobs, started from the launcher's staff login. */
 @RunWith(RobolectricTestRunner.class)
 public class XiangTest {
 
@@ -221,7 +221,7 @@ public class XiangTest {
         assertTrue(a.get("pic").getAsString().startsWith("upload/"));
         assertTrue(photo.length() > 0 && !TestSupport.get(a.get("pic").getAsString()).isEmpty());
 
-        // X3: the loan's progress, from the list of all the township's loans
+        // The loan's progress, from the list of all the township's loans
         click(l, R.id.quanbu);
         waitFor(() -> row(l, name) != null && text(row(l, name), R.id.zhuangtai).equals("待县审核"));
         View all = row(l, name);
