@@ -73,7 +73,7 @@ public class PKHzcActivity extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
                 View inflate = LayoutInflater.from(this).inflate(R.layout.suoshuxiang, null);
-                RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.SuoShuXiangRv);
+                RecyclerView recyclerView = inflate.findViewById(R.id.SuoShuXiangRv);
                 SuoShuAdapter adapter = new SuoShuAdapter(PKHzcActivity.this);
                 recyclerView.setLayoutManager(new LinearLayoutManager(PKHzcActivity.this));
                 recyclerView.setAdapter(adapter);

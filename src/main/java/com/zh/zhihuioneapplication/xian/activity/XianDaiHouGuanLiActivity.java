@@ -329,7 +329,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
                 View view1= LayoutInflater.from(this).inflate(R.layout.xuanzexiangzhen,null);
                 builder.setView(view1).setCancelable(true);
                 final AlertDialog dialog=builder.show();
-                RecyclerView recyclerView= (RecyclerView) view1.findViewById(R.id.recyler);
+                RecyclerView recyclerView= view1.findViewById(R.id.recyler);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 xuanXiangAdapter = new XuanXiangAdapter(XianDaiHouGuanLiActivity.this);
                 recyclerView.setAdapter(xuanXiangAdapter);
