@@ -89,15 +89,15 @@ public class PKHzcActivity extends AppCompatActivity {
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }
-                            adapter.setDate(list);
+                            adapter.setData(list);
                         }
                     }
                 });
                 adapter.setInSuoShu(new InSuoShu() {
                     @Override
-                    public void onInSunShu(int postion) {
-                        pkhSuoShuXiang.setText(list.get(postion).getXiang());
-                        xuan = postion;
+                    public void onInSuoShu(int position) {
+                        pkhSuoShuXiang.setText(list.get(position).getXiang());
+                        xuan = position;
                         dialog.dismiss();
 
                     }

@@ -34,7 +34,7 @@ public class SuoShuAdapter extends RecyclerView.Adapter<SuoShuAdapter.ViewHolder
      * Stores the caller's list reference as is and redraws every row. Later changes made to that
      * list show only after another notify call.
      */
-    public void setDate(ArrayList<SuoShuBean.ResultObjectBean> list){
+    public void setData(ArrayList<SuoShuBean.ResultObjectBean> list){
      this.list=list;
      notifyDataSetChanged();
     }
@@ -53,7 +53,7 @@ public class SuoShuAdapter extends RecyclerView.Adapter<SuoShuAdapter.ViewHolder
             public void onClick(View v) {
                 // The position is read when the row is tapped, so it still matches the row if
                 // items shift after binding. It is -1 while a data change is waiting for layout.
-                inSuoShu.onInSunShu(viewHolder.getAdapterPosition());
+                inSuoShu.onInSuoShu(viewHolder.getAdapterPosition());
             }
         });
 

@@ -1,9 +1,9 @@
 package com.zh.zhihuioneapplication.xian.in;
 
 /**
- * Callback that receives one int count from whoever holds this listener.
+ * Callback that receives one int position from whoever holds this listener.
  */
 public interface InSuoShu {
 
-    void onInSunShu(int count);
+    void onInSuoShu(int position);
 }
