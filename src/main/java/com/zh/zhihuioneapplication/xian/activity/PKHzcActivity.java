@@ -132,8 +132,7 @@ public class PKHzcActivity extends AppCompatActivity {
                                           pkhBean = new Gson().fromJson(response.body(), PKHBean.class);
                                           if ("1".equals(pkhBean.getResultCode())){
                                               Toast.makeText(PKHzcActivity.this, "注册成功", Toast.LENGTH_SHORT).show();
-                                              Intent intent = new Intent(PKHzcActivity.this, MainActivity.class);
-                                              startActivity(intent);
+                                              startActivity(new Intent(PKHzcActivity.this, MainActivity.class));
                                           }else{
                                               Toast.makeText(PKHzcActivity.this, "注册失败", Toast.LENGTH_SHORT).show();
                                           }

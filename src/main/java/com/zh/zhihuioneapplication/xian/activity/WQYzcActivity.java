@@ -70,8 +70,7 @@ public class WQYzcActivity extends AppCompatActivity {
                                       bean = new Gson().fromJson(response.body(), PKHBean.class);
                                         if ("1".equals(bean.getResultCode())){
                                             Toast.makeText(WQYzcActivity.this, "注册成功", Toast.LENGTH_SHORT).show();
-                                            Intent intent = new Intent(WQYzcActivity.this, MainActivity.class);
-                                            startActivity(intent);
+                                            startActivity(new Intent(WQYzcActivity.this, MainActivity.class));
                                         }else{
                                             Toast.makeText(WQYzcActivity.this, "注册失败", Toast.LENGTH_SHORT).show();
                                         }

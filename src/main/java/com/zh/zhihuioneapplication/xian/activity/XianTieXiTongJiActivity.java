@@ -51,15 +51,12 @@ public class XianTieXiTongJiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xian_tie_xi_tong_ji);
         ButterKnife.bind(this);
-        StringBuffer sb =new StringBuffer();
         OkGo.<String>post(MyURL.url + "applyLoan/queryUserNumberAll")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Gson gson = new Gson();
-                        XianTongJiTiXiBean bean = gson.fromJson(response.body(), XianTongJiTiXiBean.class);
-                        String s = bean.getResultObject();
-                        String[] split = s.split(",");
+                        XianTongJiTiXiBean bean = new Gson().fromJson(response.body(), XianTongJiTiXiBean.class);
+                        String[] split = bean.getResultObject().split(",");
                         for (int i = 0; i < split.length; i++) {
                             list.add(split[i]);
                         }

@@ -36,8 +36,7 @@ public class XianTieXiWeiTongGuoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xian_tie_xi_wei_tong_guo);
         ButterKnife.bind(this);
-        Intent intent = getIntent();
-        id = intent.getIntExtra("id", 0);
+        id = getIntent().getIntExtra("id", 0);
         
     }
 
@@ -56,12 +55,9 @@ public class XianTieXiWeiTongGuoActivity extends AppCompatActivity {
                         .execute(new StringCallback() {
                             @Override
                             public void onSuccess(Response<String> response) {
-                                Gson gson = new Gson();
-                                ChengGongBean bean = gson.fromJson(response.body(), ChengGongBean.class);
-                                String resultCode = bean.getResultCode();
-                                if (resultCode.equals("1")) {
-                                    Intent intent = new Intent(XianTieXiWeiTongGuoActivity.this, XianTieXiActivity.class);
-                                    startActivity(intent);
+                                ChengGongBean bean = new Gson().fromJson(response.body(), ChengGongBean.class);
+                                if (bean.getResultCode().equals("1")) {
+                                    startActivity(new Intent(XianTieXiWeiTongGuoActivity.this, XianTieXiActivity.class));
                                 }
 
                             }

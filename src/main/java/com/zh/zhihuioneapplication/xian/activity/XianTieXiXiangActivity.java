@@ -2,7 +2,6 @@ package com.zh.zhihuioneapplication.xian.activity;
 
 import com.zh.zhihuioneapplication.MyURL;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -49,8 +48,7 @@ public class XianTieXiXiangActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xian_tie_xi_xiang);
         ButterKnife.bind(this);
-        Intent intent = getIntent();
-        id = intent.getIntExtra("id", 0);
+        id = getIntent().getIntExtra("id", 0);
         initData();
     }
 
@@ -60,10 +58,8 @@ public class XianTieXiXiangActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Gson gson = new Gson();
-                        bean = gson.fromJson(response.body(), XianTieXiXiangBean.class);
-                        String resultCode = bean.getResultCode();
-                        if (resultCode.equals("1")) {
+                        bean = new Gson().fromJson(response.body(), XianTieXiXiangBean.class);
+                        if (bean.getResultCode().equals("1")) {
                             name.setText(bean.getResultObject().getApplyName());
                             tiexiJine.setText(bean.getResultObject().getSubsidyPrice()+"");
                             daikuanJine.setText(bean.getResultObject().getLoanPrice()+"");

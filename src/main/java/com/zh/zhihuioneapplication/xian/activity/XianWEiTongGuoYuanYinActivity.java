@@ -38,8 +38,7 @@ public class XianWEiTongGuoYuanYinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xian_wei_tong_guo_yuan_yin);
         ButterKnife.bind(this);
-        Intent intent = getIntent();
-        aId = intent.getIntExtra("aId", 0);
+        aId = getIntent().getIntExtra("aId", 0);
     }
 
 
@@ -62,12 +61,9 @@ public class XianWEiTongGuoYuanYinActivity extends AppCompatActivity {
                             .execute(new StringCallback() {
                                 @Override
                                 public void onSuccess(Response<String> response) {
-                                    Gson gson = new Gson();
-                                    ChengGongBean bean = gson.fromJson(response.body(), ChengGongBean.class);
-                                    String resultCode = bean.getResultCode();
-                                    if (resultCode.equals("1")) {
-                                        Intent intent = new Intent(XianWEiTongGuoYuanYinActivity.this, XianJiShenHeActivity.class);
-                                        startActivity(intent);
+                                    ChengGongBean bean = new Gson().fromJson(response.body(), ChengGongBean.class);
+                                    if (bean.getResultCode().equals("1")) {
+                                        startActivity(new Intent(XianWEiTongGuoYuanYinActivity.this, XianJiShenHeActivity.class));
                                     }else {
                                         Toast.makeText(XianWEiTongGuoYuanYinActivity.this, ""+bean.getMsg(), Toast.LENGTH_SHORT).show();
                                     }
