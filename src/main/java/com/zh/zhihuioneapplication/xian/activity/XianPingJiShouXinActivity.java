@@ -118,10 +118,10 @@ public class XianPingJiShouXinActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.xuanze:
-                AlertDialog.Builder dialog = new AlertDialog.Builder(XianPingJiShouXinActivity.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(XianPingJiShouXinActivity.this);
                 View inflate = LayoutInflater.from(XianPingJiShouXinActivity.this).inflate(R.layout.xuanzexiangzhen, null);
-                dialog.setView(inflate);
-                final AlertDialog show = dialog.show();
+                builder.setView(inflate);
+                final AlertDialog dialog = builder.show();
                 RecyclerView recyler = inflate.findViewById(R.id.recyler);
                 recyler.setLayoutManager(new LinearLayoutManager(XianPingJiShouXinActivity.this));
                 XuanXiangAdapter adapter = new XuanXiangAdapter(XianPingJiShouXinActivity.this);
@@ -130,11 +130,11 @@ public class XianPingJiShouXinActivity extends AppCompatActivity {
 
                 adapter.setiItemClick(new IItemClick() {
                     @Override
-                    public void onIItemClick(int i) {
-                        xiangId = xiangList.get(i).getJId();
-                        xuanze.setText(xiangList.get(i).getXiang());
+                    public void onIItemClick(int position) {
+                        xiangId = xiangList.get(position).getJId();
+                        xuanze.setText(xiangList.get(position).getXiang());
                         initData();
-                        show.dismiss();
+                        dialog.dismiss();
                     }
                 });
                 break;
