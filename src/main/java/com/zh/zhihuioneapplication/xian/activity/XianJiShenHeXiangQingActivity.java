@@ -164,16 +164,16 @@ public class XianJiShenHeXiangQingActivity extends AppCompatActivity {
 
                 adapter.setiItemClick(new IItemClick() {
                     @Override
-                    public void onIItemClick(final int i) {
+                    public void onIItemClick(final int position) {
                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(XianJiShenHeXiangQingActivity.this).
-                                setMessage("是否选择" + hangList.get(i).getXiang()).
+                                setMessage("是否选择" + hangList.get(position).getXiang()).
                                 setPositiveButton("是", new DialogInterface.OnClickListener() {
                                     @Override
-                                    public void onClick(DialogInterface dialogInterface, int i1) {
+                                    public void onClick(DialogInterface dialogInterface, int which) {
                                         OkGo.<String>post(MyURL.url + "applyLoan/updateXianStateOne")
                                                 .params("aId", aId)
                                                 .params("aState", 3)
-                                                .params("yinId", hangList.get(i).getJId())
+                                                .params("yinId", hangList.get(position).getJId())
                                                 .execute(new StringCallback() {
                                                     @Override
                                                     public void onSuccess(Response<String> response) {
@@ -190,7 +190,7 @@ public class XianJiShenHeXiangQingActivity extends AppCompatActivity {
                                     }
                                 }).setNeutralButton("否", new DialogInterface.OnClickListener() {
                                     @Override
-                                    public void onClick(DialogInterface dialogInterface, int i) {
+                                    public void onClick(DialogInterface dialogInterface, int which) {
                                         dialogInterface.dismiss();
                                         dialog.dismiss();
                                     }
