@@ -88,18 +88,18 @@ public class XianJiShenHeActivity extends AppCompatActivity {
      */
     private int aState = 2;
     /**
-     * 1 means the "quanbu" tab (list1 with zhongAdapter); 2 means a status tab (list with
+     * 1 means the "quanbu" tab (zhongList with zhongAdapter); 2 means a status tab (list with
      * adapter).
      */
     private int type = 2;
     /**
      * Passed to XianShenHeAdapter.setType: 1 on the daishenhe tab, 2 on tongguo and weitongguo.
      */
-    private int type1 = 1;
+    private int adapterType = 1;
     private XianShenHeQuanAdapter adapterQuan;
     private XianShenZhongAdapter zhongAdapter;
     private XianShenHeZhongBean zhongBean;
-    private List<XianShenHeZhongBean.ResultObjectBean> list1 = new ArrayList<>();
+    private List<XianShenHeZhongBean.ResultObjectBean> zhongList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,7 +110,7 @@ public class XianJiShenHeActivity extends AppCompatActivity {
         if (type == 2) {
             initAdapter();
         } else {
-            initAdapter1();
+            initZhongAdapter();
         }
         // Both requests are asynchronous. initData reads xiangId when it builds its request, which
         // happens before this response can set it, so the first load sends 0.
@@ -174,25 +174,25 @@ public class XianJiShenHeActivity extends AppCompatActivity {
             public void onSuccess(Response<String> response) {
                 zhongBean = new Gson().fromJson(response.body(), XianShenHeZhongBean.class);
                 if (zhongBean.getResultCode().equals("1")) {
-                    list1.clear();
+                    zhongList.clear();
                     for (int i = 0; i < zhongBean.getResultObject().size(); i++) {
-                        list1.add(zhongBean.getResultObject().get(i));
+                        zhongList.add(zhongBean.getResultObject().get(i));
                     }
-                    zhongAdapter.setData(list1);
+                    zhongAdapter.setData(zhongList);
                 }
             }
         });
     }
 
-    private void initAdapter1() {
+    private void initZhongAdapter() {
         recyler.setLayoutManager(new LinearLayoutManager(this));
         zhongAdapter = new XianShenZhongAdapter(this);
         recyler.setAdapter(zhongAdapter);
         zhongAdapter.setiItem(new IItem() {
             @Override
             public void onIItem(int position, int type) {
-                // Positions index list1, the list that zhongAdapter is given.
-                startActivity(new Intent(XianJiShenHeActivity.this, XianShenHeXiangActivity.class).putExtra("aId", list1.get(position).getAId()));
+                // Positions index zhongList, the list that zhongAdapter is given.
+                startActivity(new Intent(XianJiShenHeActivity.this, XianShenHeXiangActivity.class).putExtra("aId", zhongList.get(position).getAId()));
             }
         });
     }
@@ -201,9 +201,9 @@ public class XianJiShenHeActivity extends AppCompatActivity {
         recyler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new XianShenHeAdapter(this);
         recyler.setAdapter(adapter);
-        // Must follow creating the adapter. A new adapter is built on each tab switch, so type1
+        // Must follow creating the adapter. A new adapter is built on each tab switch, so adapterType
         // has to be set before this call.
-        adapter.setType(type1);
+        adapter.setType(adapterType);
         adapter.setiItem(new IItem() {
             @Override
             public void onIItem(int position, int type) {
@@ -240,12 +240,12 @@ public class XianJiShenHeActivity extends AppCompatActivity {
                 break;
             case R.id.xuanze:
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                View view1 = LayoutInflater.from(this).inflate(R.layout.xuanzexiangzhen, null);
-                builder.setView(view1);
+                View dialogView = LayoutInflater.from(this).inflate(R.layout.xuanzexiangzhen, null);
+                builder.setView(dialogView);
                 AlertDialog dialog = builder.show();
                 // These locals shadow the recyler and adapter fields. They belong only to the
                 // dialog.
-                RecyclerView recyler = view1.findViewById(R.id.recyler);
+                RecyclerView recyler = dialogView.findViewById(R.id.recyler);
                 recyler.setLayoutManager(new LinearLayoutManager(this));
                 XuanXiangAdapter adapter = new XuanXiangAdapter(this);
                 recyler.setAdapter(adapter);
@@ -269,11 +269,11 @@ public class XianJiShenHeActivity extends AppCompatActivity {
                 break;
             case R.id.quanbu:
                 type = 1;
-                type1 = 2;
+                adapterType = 2;
                 // setColor resets all four tabs, so it has to run before the chosen tab is
                 // highlighted. Otherwise the highlight would be cleared.
                 setColor();
-                initAdapter1();
+                initZhongAdapter();
                 initDataQuan();
                 qubuX.setBackgroundColor(Color.rgb(255, 51, 51));
                 quanbu.setTextColor(Color.rgb(255, 51, 51));
@@ -282,7 +282,7 @@ public class XianJiShenHeActivity extends AppCompatActivity {
                 break;
             case R.id.daishenhe:
                 type = 2;
-                type1 = 1;
+                adapterType = 1;
                 aState = 2;
                 initAdapter();
                 initData();
@@ -295,7 +295,7 @@ public class XianJiShenHeActivity extends AppCompatActivity {
                 break;
             case R.id.tongguo:
                 type = 2;
-                type1 = 2;
+                adapterType = 2;
                 aState = 4;
                 initData();
                 initAdapter();
@@ -308,7 +308,7 @@ public class XianJiShenHeActivity extends AppCompatActivity {
             case R.id.weitongguo:
                 type = 2;
                 aState = 0;
-                type1 = 2;
+                adapterType = 2;
                 initAdapter();
                 initData();
                 setColor();
