@@ -77,12 +77,12 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
     private XiangDaiHouAdapter adapter;
     private List<DaiHouBean.ResultObjectBean> list=new ArrayList<>();
 
-    private XiangYuQiGongGaoAdapter adapter1;
-    private XiangYuQiGongGaoBean bean1;
+    private XiangYuQiGongGaoAdapter gongGaoAdapter;
+    private XiangYuQiGongGaoBean gongGaoBean;
 
     private int state=2;
     private int type=1;
-    private List<XiangYuQiGongGaoBean.ResultObjectBean>list11=new ArrayList<>();
+    private List<XiangYuQiGongGaoBean.ResultObjectBean>gongGaoList=new ArrayList<>();
     private YinDaiChuLiAdapter liAdapter;
     //逾期
     private XiangDAiHouYuBean yuBean;
@@ -98,7 +98,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
         initXuanXiang();
         daiAdapter();
         xuanze.setVisibility(View.GONE);
-        initData1();
+        initDataDai();
     }
 
     private void daiAdapter() {
@@ -120,7 +120,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
         });
     }
 
-    private void initDataQuan() {
+    private void initDataYu() {
         final int sent = xiangId;
         OkGo.<String>post(MyURL.url + "ReturnInterest/queryStateList")
                 .params("xiangId",xiangId)
@@ -159,7 +159,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
         });
     }
 
-    private void initData1() {
+    private void initDataDai() {
         Log.d("daihou", "-=-=-=" + SharedPreferenceUtil.getStringData("uId"));
         OkGo.<String>post(MyURL.url + "ReturnInterest/queryReturnInterestList")
                 .params("yinId",0+"")
@@ -178,22 +178,22 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
                 });
     }
 
-    private void initAdapter1() {
+    private void initGongGaoAdapter() {
         recyler.setLayoutManager(new LinearLayoutManager(this));
-        adapter1 = new XiangYuQiGongGaoAdapter(this);
-        recyler.setAdapter(adapter1);
-        adapter1.setiItem(new IItem() {
+        gongGaoAdapter = new XiangYuQiGongGaoAdapter(this);
+        recyler.setAdapter(gongGaoAdapter);
+        gongGaoAdapter.setiItem(new IItem() {
             @Override
             public void onIItem(int positon, int action) {
                 if (action ==2){
                     startActivity(new Intent(XianDaiHouGuanLiActivity.this, XianDaiHouDaiActivity.class)
-                            .putExtra("nId",list11.get(positon).getNId())
-                            .putExtra("name",list11.get(positon).getApplyName())
-                            .putExtra("cun",list11.get(positon).getCun())
-                            .putExtra("jin",list11.get(positon).getPrice()+"")
-                            .putExtra("ri",list11.get(positon).getCreateTime())
-                            .putExtra("yong",list11.get(positon).getLoanPurpose()+"")
-                            .putExtra("dian",list11.get(positon).getPhone()+""));
+                            .putExtra("nId",gongGaoList.get(positon).getNId())
+                            .putExtra("name",gongGaoList.get(positon).getApplyName())
+                            .putExtra("cun",gongGaoList.get(positon).getCun())
+                            .putExtra("jin",gongGaoList.get(positon).getPrice()+"")
+                            .putExtra("ri",gongGaoList.get(positon).getCreateTime())
+                            .putExtra("yong",gongGaoList.get(positon).getLoanPurpose()+"")
+                            .putExtra("dian",gongGaoList.get(positon).getPhone()+""));
                 }
 
             }
@@ -283,7 +283,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
                 setColor();
                 list.clear();
                 daiAdapter();
-                initData1();
+                initDataDai();
                 xuanze.setVisibility(View.GONE);
                 qubuX.setBackgroundColor(Color.rgb(255, 51, 51));
                 quanbu.setTextColor(Color.rgb(255, 51, 51));
@@ -294,7 +294,7 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
                 list.clear();
                 setColor();
                 setYuAdapter();
-                initDataQuan();
+                initDataYu();
                 xuanze.setVisibility(View.VISIBLE);
                 daishenheX.setBackgroundColor(Color.rgb(255, 51, 51));
                 daishenhe.setTextColor(Color.rgb(255, 51, 51));
@@ -326,24 +326,24 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
                 break;
             case R.id.xuanze:
                 final AlertDialog.Builder builder=new AlertDialog.Builder(this);
-                View view1= LayoutInflater.from(this).inflate(R.layout.xuanzexiangzhen,null);
-                builder.setView(view1).setCancelable(true);
+                View dialogView= LayoutInflater.from(this).inflate(R.layout.xuanzexiangzhen,null);
+                builder.setView(dialogView).setCancelable(true);
                 final AlertDialog dialog=builder.show();
-                RecyclerView recyclerView= view1.findViewById(R.id.recyler);
+                RecyclerView recyclerView= dialogView.findViewById(R.id.recyler);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 xuanXiangAdapter = new XuanXiangAdapter(XianDaiHouGuanLiActivity.this);
                 recyclerView.setAdapter(xuanXiangAdapter);
                 xuanXiangAdapter.setData(xiangList);
                 xuanXiangAdapter.setiItemClick(new IItemClick() {
                     @Override
-                    public void onIItemClick(int i) {
-                        xiangId=xiangList.get(i).getJId();
-                        xuanze.setText(xiangList.get(i).getXiang());
+                    public void onIItemClick(int position) {
+                        xiangId=xiangList.get(position).getJId();
+                        xuanze.setText(xiangList.get(position).getXiang());
                         if (type==2) {
-                            initDataQuan();
+                            initDataYu();
                         }
                         else if (type==1){
-                            initData1();
+                            initDataDai();
                         }
                         else {
                             initData();
