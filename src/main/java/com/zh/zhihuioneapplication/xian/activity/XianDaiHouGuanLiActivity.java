@@ -107,14 +107,14 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
         recyler.setAdapter(liAdapter);
         liAdapter.setiItem(new IItem() {
             @Override
-            public void onIItem(int positon, int action) {
+            public void onIItem(int position, int action) {
                 Intent intent=new Intent(XianDaiHouGuanLiActivity.this,YinDaiHouGuanLiXiangActivity.class);
-                intent.putExtra("name",daiList.get(positon).getName());
-                intent.putExtra("time",daiList.get(positon).getCreateTime());
-                intent.putExtra("lixi",daiList.get(positon).getInterest()+"");
-                intent.putExtra("jine",daiList.get(positon).getMoney()+"");
-                intent.putExtra("yongtu",daiList.get(positon).getLoanPurpose()+"");
-                intent.putExtra("dianhua",daiList.get(positon).getPhone()+"");
+                intent.putExtra("name",daiList.get(position).getName());
+                intent.putExtra("time",daiList.get(position).getCreateTime());
+                intent.putExtra("lixi",daiList.get(position).getInterest()+"");
+                intent.putExtra("jine",daiList.get(position).getMoney()+"");
+                intent.putExtra("yongtu",daiList.get(position).getLoanPurpose()+"");
+                intent.putExtra("dianhua",daiList.get(position).getPhone()+"");
                 startActivity(intent);
             }
         });
@@ -146,15 +146,15 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
         recyler.setAdapter(yuAdapter);
         yuAdapter.setiItem(new IItem() {
             @Override
-            public void onIItem(int positon, int action) {
+            public void onIItem(int position, int action) {
                 startActivity(new Intent(XianDaiHouGuanLiActivity.this, XiangDAiHouYuActivity.class)
                         .putExtra("zhuang","逾期")
-                        .putExtra("name",yuList.get(positon).getName())
-                        .putExtra("cun",yuList.get(positon).getCun())
-                        .putExtra("jin",yuList.get(positon).getMoney()+"")
-                        .putExtra("ri",yuList.get(positon).getTime())
-                        .putExtra("yong",yuList.get(positon).getLoanPurpose())
-                        .putExtra("dian",yuList.get(positon).getPhone()+""));
+                        .putExtra("name",yuList.get(position).getName())
+                        .putExtra("cun",yuList.get(position).getCun())
+                        .putExtra("jin",yuList.get(position).getMoney()+"")
+                        .putExtra("ri",yuList.get(position).getTime())
+                        .putExtra("yong",yuList.get(position).getLoanPurpose())
+                        .putExtra("dian",yuList.get(position).getPhone()+""));
             }
         });
     }
@@ -184,16 +184,16 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
         recyler.setAdapter(gongGaoAdapter);
         gongGaoAdapter.setiItem(new IItem() {
             @Override
-            public void onIItem(int positon, int action) {
+            public void onIItem(int position, int action) {
                 if (action ==2){
                     startActivity(new Intent(XianDaiHouGuanLiActivity.this, XianDaiHouDaiActivity.class)
-                            .putExtra("nId",gongGaoList.get(positon).getNId())
-                            .putExtra("name",gongGaoList.get(positon).getApplyName())
-                            .putExtra("cun",gongGaoList.get(positon).getCun())
-                            .putExtra("jin",gongGaoList.get(positon).getPrice()+"")
-                            .putExtra("ri",gongGaoList.get(positon).getCreateTime())
-                            .putExtra("yong",gongGaoList.get(positon).getLoanPurpose()+"")
-                            .putExtra("dian",gongGaoList.get(positon).getPhone()+""));
+                            .putExtra("nId",gongGaoList.get(position).getNId())
+                            .putExtra("name",gongGaoList.get(position).getApplyName())
+                            .putExtra("cun",gongGaoList.get(position).getCun())
+                            .putExtra("jin",gongGaoList.get(position).getPrice()+"")
+                            .putExtra("ri",gongGaoList.get(position).getCreateTime())
+                            .putExtra("yong",gongGaoList.get(position).getLoanPurpose()+"")
+                            .putExtra("dian",gongGaoList.get(position).getPhone()+""));
                 }
 
             }
@@ -231,9 +231,9 @@ public class XianDaiHouGuanLiActivity extends AppCompatActivity {
         recyler.setAdapter(adapter);
         adapter.setiItem(new IItem() {
             @Override
-            public void onIItem(int positon, int action) {
+            public void onIItem(int position, int action) {
                 startActivity(new Intent(XianDaiHouGuanLiActivity.this, XianDaiHouXiangActivity.class)
-                        .putExtra("aid",bean.getResultObject().get(positon).getAId()+"")
+                        .putExtra("aid",bean.getResultObject().get(position).getAId()+"")
                         .putExtra("xiangId",xiangId+""));
             }
         });
