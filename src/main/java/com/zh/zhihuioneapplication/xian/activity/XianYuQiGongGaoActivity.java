@@ -52,16 +52,16 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
     private XiangBean xiangBean;
     private List<XiangBean.ResultObjectBean> xiangList=new ArrayList<>();
     private int xiangId;
-    private XiangYuQiAdapter adapter2;
+    private XiangYuQiAdapter yuQiAdapter;
     private XiangYuQiBean bean;
-    private List<XiangYuQiBean.ResultObjectBean> list2=new ArrayList<>();
+    private List<XiangYuQiBean.ResultObjectBean> yuQiList=new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xian_yu_qi_gong_gao);
         // The views are bound before the init calls, because their callbacks write to xuanze and
-        // adapter2.
+        // yuQiAdapter.
         ButterKnife.bind(this);
         initXuanXiang();
         initAdapter();
@@ -79,16 +79,16 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
                     public void onSuccess(Response<String> response) {
                         if (sent != xiangId) return;
                         bean = new Gson().fromJson(response.body(), XiangYuQiBean.class);
-                        // Only resultCode "1" refreshes the adapter. Any other code leaves list2
+                        // Only resultCode "1" refreshes the adapter. Any other code leaves yuQiList
                         // and the rows shown as they were.
                         if (bean.getResultCode().equals("1")) {
-                            list2.clear();
+                            yuQiList.clear();
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
-                                list2.add(bean.getResultObject().get(i));
+                                yuQiList.add(bean.getResultObject().get(i));
                             }
-                            // adapter2 must already exist when this response arrives, which is why
+                            // yuQiAdapter must already exist when this response arrives, which is why
                             // initAdapter runs in onCreate.
-                            adapter2.setData(list2);
+                            yuQiAdapter.setData(yuQiList);
                         }
                     }
                 });
@@ -96,9 +96,9 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
 
     private void initAdapter() {
         recyler.setLayoutManager(new LinearLayoutManager(this));
-        adapter2 = new XiangYuQiAdapter(this);
-        recyler.setAdapter(adapter2);
-       adapter2.setiItem(new IItem() {
+        yuQiAdapter = new XiangYuQiAdapter(this);
+        recyler.setAdapter(yuQiAdapter);
+       yuQiAdapter.setiItem(new IItem() {
            @Override
            public void onIItem(int position, int type) {
             // Only type 1 opens the detail screen; every other type is ignored.
@@ -106,13 +106,13 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
                 // Every extra except yin is concatenated onto "", so it arrives as a String; a
                 // null field arrives as the text "null".
                 startActivity(new Intent(XianYuQiGongGaoActivity.this, XiangYuQiXiangActivity.class)
-                        .putExtra("name",""+list2.get(position).getApplyName())
-                        .putExtra("xiang",""+list2.get(position).getXiang())
-                        .putExtra("cun",""+list2.get(position).getCun())
-                        .putExtra("yin",list2.get(position).getYinId())
-                        .putExtra("zong",""+list2.get(position).getPrice())
-                        .putExtra("riqi",""+list2.get(position).getCreateTime())
-                        .putExtra("qian",""+list2.get(position).getInterest())
+                        .putExtra("name",""+yuQiList.get(position).getApplyName())
+                        .putExtra("xiang",""+yuQiList.get(position).getXiang())
+                        .putExtra("cun",""+yuQiList.get(position).getCun())
+                        .putExtra("yin",yuQiList.get(position).getYinId())
+                        .putExtra("zong",""+yuQiList.get(position).getPrice())
+                        .putExtra("riqi",""+yuQiList.get(position).getCreateTime())
+                        .putExtra("qian",""+yuQiList.get(position).getInterest())
                 );
             }
            }
@@ -151,12 +151,12 @@ public class XianYuQiGongGaoActivity extends AppCompatActivity {
                 break;
             case R.id.xuanze:
                 AlertDialog.Builder builder=new AlertDialog.Builder(this);
-                View view1=LayoutInflater.from(this).inflate(R.layout.xuanzexiangzhen,null);
-                builder.setView(view1);
+                View dialogView=LayoutInflater.from(this).inflate(R.layout.xuanzexiangzhen,null);
+                builder.setView(dialogView);
                 AlertDialog dialog=builder.show();
                 // This local recyler is the dialog's list and hides the activity's recyler field
                 // inside this case.
-                RecyclerView recyler=view1.findViewById(R.id.recyler);
+                RecyclerView recyler=dialogView.findViewById(R.id.recyler);
                 recyler.setLayoutManager(new LinearLayoutManager(this));
                 XuanXiangAdapter adapter=new XuanXiangAdapter(this);
                 recyler.setAdapter(adapter);
