@@ -119,8 +119,8 @@ public class XianTieXiActivity extends AppCompatActivity {
         recyler.setAdapter(adapter);
         adapter.setiItem(new IItem() {
             @Override
-            public void onIItem(int position, int i) {
-                if (i==2){
+            public void onIItem(int position, int action) {
+                if (action==2){
                     startActivity(new Intent(XianTieXiActivity.this,XianTieXiShenHeActivity.class).putExtra("id",list.get(position).getId()));
                 }else {
                     startActivity(new Intent(XianTieXiActivity.this,XianTieXiXiangActivity.class).putExtra("id",list.get(position).getId()));
