@@ -41,8 +41,7 @@ public class SuoShuAdapter extends RecyclerView.Adapter<SuoShuAdapter.ViewHolder
     @NonNull
     @Override
     public SuoShuAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup,final int i) {
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.suoshuxiangrv, viewGroup, false));
-       return  viewHolder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.suoshuxiangrv, viewGroup, false));
     }
 
     @Override
