@@ -68,14 +68,14 @@ public class XianTieXiTongJiActivity extends AppCompatActivity {
                         sqtxhQian.setText(list.get(5) + "元");
                         //计算占第一项户数的百分比
                         if (Double.parseDouble(list.get(0)) != 0) {
-                            Double d = Double.parseDouble(list.get(2)) / Double.parseDouble(list.get(0)) * 100;
-                            Double bb = new BigDecimal(d + 0f).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                            txbi.setText(bb + "%");
+                            Double fhtxPercent = Double.parseDouble(list.get(2)) / Double.parseDouble(list.get(0)) * 100;
+                            Double fhtxRounded = new BigDecimal(fhtxPercent + 0f).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                            txbi.setText(fhtxRounded + "%");
 
-                            Double d1 = Double.parseDouble(list.get(4)) / Double.parseDouble(list.get(0)) * 100;
-                            Log.d("hongshan", "---===---" + d1);
-                            Double c = new BigDecimal(d1 + 0f).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                            sqtxbi.setText(c + "%");
+                            Double sqtxPercent = Double.parseDouble(list.get(4)) / Double.parseDouble(list.get(0)) * 100;
+                            Log.d("hongshan", "---===---" + sqtxPercent);
+                            Double sqtxRounded = new BigDecimal(sqtxPercent + 0f).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                            sqtxbi.setText(sqtxRounded + "%");
                         } else {
                             txbi.setText(0 + "%");
                             sqtxbi.setText(0 + "%");
