@@ -73,7 +73,7 @@ public class PKHzcActivity extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
                 View inflate = LayoutInflater.from(this).inflate(R.layout.suoshuxiang, null);
-                RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.SuoShuXiangRv);
+                RecyclerView recyclerView = inflate.findViewById(R.id.SuoShuXiangRv);
                 SuoShuAdapter adapter = new SuoShuAdapter(PKHzcActivity.this);
                 recyclerView.setLayoutManager(new LinearLayoutManager(PKHzcActivity.this));
                 recyclerView.setAdapter(adapter);
@@ -89,15 +89,15 @@ public class PKHzcActivity extends AppCompatActivity {
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
                                 list.add(bean.getResultObject().get(i));
                             }
-                            adapter.setDate(list);
+                            adapter.setData(list);
                         }
                     }
                 });
                 adapter.setInSuoShu(new InSuoShu() {
                     @Override
-                    public void onInSunShu(int postion) {
-                        pkhSuoShuXiang.setText(list.get(postion).getXiang());
-                        xuan = postion;
+                    public void onInSuoShu(int position) {
+                        pkhSuoShuXiang.setText(list.get(position).getXiang());
+                        xuan = position;
                         dialog.dismiss();
 
                     }
@@ -132,8 +132,7 @@ public class PKHzcActivity extends AppCompatActivity {
                                           pkhBean = new Gson().fromJson(response.body(), PKHBean.class);
                                           if ("1".equals(pkhBean.getResultCode())){
                                               Toast.makeText(PKHzcActivity.this, "注册成功", Toast.LENGTH_SHORT).show();
-                                              Intent intent = new Intent(PKHzcActivity.this, MainActivity.class);
-                                              startActivity(intent);
+                                              startActivity(new Intent(PKHzcActivity.this, MainActivity.class));
                                           }else{
                                               Toast.makeText(PKHzcActivity.this, "注册失败", Toast.LENGTH_SHORT).show();
                                           }
