@@ -127,7 +127,7 @@ public class DaiKuanRenActivity extends AppCompatActivity {
                 });
     }
 
-    @OnClick({R.id.fanhui, R.id.tongguo_kantu, R.id.xiayibu, 2131296776})
+    @OnClick({R.id.fanhui, R.id.tongguo_kantu, R.id.xiayibu, R.id.shouli})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fanhui:
