@@ -91,12 +91,12 @@ public class XuDaiAdapter extends RecyclerView.Adapter<XuDaiAdapter.ViewHolder> 
         LinearLayout dian;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
-            time = (TextView) itemView.findViewById(R.id.time);
-            yinhang = (TextView) itemView.findViewById(R.id.yinhang);
-            dizhi = (TextView) itemView.findViewById(R.id.dizhi);
-            zhuangtai = (TextView) itemView.findViewById(R.id.zhuangtai);
-            dian = (LinearLayout) itemView.findViewById(R.id.dian);
+            name = itemView.findViewById(R.id.name);
+            time = itemView.findViewById(R.id.time);
+            yinhang = itemView.findViewById(R.id.yinhang);
+            dizhi = itemView.findViewById(R.id.dizhi);
+            zhuangtai = itemView.findViewById(R.id.zhuangtai);
+            dian = itemView.findViewById(R.id.dian);
         }
     }
 }

@@ -70,7 +70,7 @@ public class XuanXiangAdapter extends RecyclerView.Adapter<XuanXiangAdapter.Hold
         TextView xiang;
         public Holder(@NonNull View itemView) {
             super(itemView);
-            xiang = (TextView) itemView.findViewById(R.id.xiang);
+            xiang = itemView.findViewById(R.id.xiang);
         }
     }
 }

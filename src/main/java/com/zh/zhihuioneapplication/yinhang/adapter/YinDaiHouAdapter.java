@@ -97,9 +97,9 @@ public class YinDaiHouAdapter extends RecyclerView.Adapter<YinDaiHouAdapter.View
         TextView zhuangtai;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            time = (TextView) itemView.findViewById(R.id.time);
-            zhuangtai = (TextView) itemView.findViewById(R.id.zhuangtai);
-            qishu = (TextView) itemView.findViewById(R.id.qishu);
+            time = itemView.findViewById(R.id.time);
+            zhuangtai = itemView.findViewById(R.id.zhuangtai);
+            qishu = itemView.findViewById(R.id.qishu);
         }
     }
 }
