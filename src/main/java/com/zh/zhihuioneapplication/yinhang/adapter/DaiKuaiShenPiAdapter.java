@@ -40,8 +40,7 @@ public class DaiKuaiShenPiAdapter extends RecyclerView.Adapter<DaiKuaiShenPiAdap
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.daikuanshenpi_adapter_layout, null);
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class XuanXiangAdapter extends RecyclerView.Adapter<XuanXiangAdapter.Hold
     public Holder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // Passing the parent with attachToRoot false keeps the row's layout params but leaves
         // attaching the row to RecyclerView.
-        Holder holder = new Holder(LayoutInflater.from(context).inflate(R.layout.xuanxiang_layout,viewGroup,false));
-        return holder;
+        return new Holder(LayoutInflater.from(context).inflate(R.layout.xuanxiang_layout,viewGroup,false));
     }
 
     @Override
