@@ -39,8 +39,8 @@ public class YuQiGongGaoActivity extends AppCompatActivity {
     TextView xuanze;
     @BindView(R.id.recyler)
     RecyclerView recycler;
-    private XiangYuQiAdapter adapter2;
-    private List<XiangYuQiBean.ResultObjectBean> list2 = new ArrayList<>();
+    private XiangYuQiAdapter adapter;
+    private List<XiangYuQiBean.ResultObjectBean> list = new ArrayList<>();
     private XiangYuQiBean bean;
 
     @Override
@@ -50,7 +50,7 @@ public class YuQiGongGaoActivity extends AppCompatActivity {
         // Binding must come before initAdapter, which uses the bound recycler field.
         ButterKnife.bind(this);
         // The adapter is created before the request starts, so the response callback always finds
-        // adapter2 set.
+        // adapter set.
         initAdapter();
         initData();
     }
@@ -66,13 +66,13 @@ public class YuQiGongGaoActivity extends AppCompatActivity {
                         Gson gson=new Gson();
                         bean = gson.fromJson(response.body(), XiangYuQiBean.class);
                         if (bean.getResultCode().equals("1")){
-                            // Rows are appended to list2, and that same list is passed to the
-                            // adapter, so tapped positions index straight into list2.
+                            // Rows are appended to list, and that same list is passed to the
+                            // adapter, so tapped positions index straight into list.
                             for (int i = 0; i < bean.getResultObject().size(); i++) {
-                                list2.add(bean.getResultObject().get(i));
+                                list.add(bean.getResultObject().get(i));
                             }
 
-                            adapter2.setData(list2);
+                            adapter.setData(list);
 
                         }else {
                             Toast.makeText(YuQiGongGaoActivity.this, ""+bean.getMsg(), Toast.LENGTH_SHORT).show();
@@ -87,22 +87,22 @@ public class YuQiGongGaoActivity extends AppCompatActivity {
 
     private void initAdapter() {
         recycler.setLayoutManager(new LinearLayoutManager(this));
-        adapter2 = new XiangYuQiAdapter(this);
-        recycler.setAdapter(adapter2);
-        adapter2.setiItem(new IItem() {
+        adapter = new XiangYuQiAdapter(this);
+        recycler.setAdapter(adapter);
+        adapter.setiItem(new IItem() {
             @Override
             public void onIItem(int position, int type) {
                 // Only type 1 opens the detail screen. Every extra except "yin" is prefixed with
                 // "", so a null field arrives as the string "null".
                 if (type==1){
                     startActivity(new Intent(com.zh.zhihuioneapplication.yinhang.activitys.YuQiGongGaoActivity.this, YinYuQiXiangActivity.class)
-                    .putExtra("name",""+list2.get(position).getApplyName())
-                    .putExtra("xiang",""+list2.get(position).getXiang())
-                    .putExtra("cun",""+list2.get(position).getCun())
-                    .putExtra("yin",list2.get(position).getYinId())
-                    .putExtra("zong",""+list2.get(position).getPrice())
-                    .putExtra("riqi",""+list2.get(position).getCreateTime())
-                    .putExtra("qian",""+list2.get(position).getInterest()));
+                    .putExtra("name",""+list.get(position).getApplyName())
+                    .putExtra("xiang",""+list.get(position).getXiang())
+                    .putExtra("cun",""+list.get(position).getCun())
+                    .putExtra("yin",list.get(position).getYinId())
+                    .putExtra("zong",""+list.get(position).getPrice())
+                    .putExtra("riqi",""+list.get(position).getCreateTime())
+                    .putExtra("qian",""+list.get(position).getInterest()));
                 }
 
 
