@@ -63,8 +63,7 @@ public class YuQiGongGaoActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Gson gson=new Gson();
-                        bean = gson.fromJson(response.body(), XiangYuQiBean.class);
+                        bean = new Gson().fromJson(response.body(), XiangYuQiBean.class);
                         if (bean.getResultCode().equals("1")){
                             // Rows are appended to list, and that same list is passed to the
                             // adapter, so tapped positions index straight into list.
@@ -95,7 +94,7 @@ public class YuQiGongGaoActivity extends AppCompatActivity {
                 // Only type 1 opens the detail screen. Every extra except "yin" is prefixed with
                 // "", so a null field arrives as the string "null".
                 if (type==1){
-                    startActivity(new Intent(com.zh.zhihuioneapplication.yinhang.activitys.YuQiGongGaoActivity.this, YinYuQiXiangActivity.class)
+                    startActivity(new Intent(YuQiGongGaoActivity.this, YinYuQiXiangActivity.class)
                     .putExtra("name",""+list.get(position).getApplyName())
                     .putExtra("xiang",""+list.get(position).getXiang())
                     .putExtra("cun",""+list.get(position).getCun())
