@@ -81,9 +81,9 @@ public class NongHuShenQingActivity extends AppCompatActivity {
                 });
     }
 
-    private void initData(int str) {
+    private void initData(int state) {
         OkGo.post(MyURL.url + "NonghuApply/queryNonghuApplyOkAll  ")
-                .params("state", str)
+                .params("state", state)
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override

@@ -77,9 +77,9 @@ public class WQYActivity extends AppCompatActivity {
                 });
     }
 
-    private void initData(int i) {
+    private void initData(int state) {
         OkGo.<String>post(MyURL.url + "QiyeUserApply/queryApplyOne")
-                .params("state",i)
+                .params("state",state)
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
