@@ -99,10 +99,10 @@ public class NongHuCaoZuoActivity extends AppCompatActivity {
                 });
     }
 
-    private void caozuo(int i) {
+    private void caozuo(int zhuangtai) {
         OkGo.<String>post(MyURL.url + "NonghuApply/updateNonghuApplyOne")
                 .params("id",id)
-                .params("state",i)
+                .params("state",zhuangtai)
                 .params("yinId", SharedPreferenceUtil.getStringData("uId"))
                 .execute(new StringCallback() {
                     @Override
