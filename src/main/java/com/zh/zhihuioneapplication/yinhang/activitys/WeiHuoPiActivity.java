@@ -52,11 +52,11 @@ public class WeiHuoPiActivity extends AppCompatActivity {
         yuanyin = buliang.getText().toString();
         xuanze.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 buliang.setTextColor(qita.getTextColors());
                 chaoxian.setTextColor(qita.getTextColors());
                 wulaodong.setTextColor(qita.getTextColors());
-                switch (i) {
+                switch (checkedId) {
                     case R.id.buliang:
                         qitaText.setVisibility(View.GONE);
                         buliang.setTextColor(Color.rgb(0, 153, 102));
