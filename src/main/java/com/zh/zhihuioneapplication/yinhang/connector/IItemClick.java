@@ -2,7 +2,7 @@ package com.zh.zhihuioneapplication.yinhang.connector;
 
 public interface IItemClick {
     /**
-     * Passes only the id; unlike IItem, no item type is reported.
+     * Passes only the position; unlike IItem, no item type is reported.
      */
-    void onIItemClick(int id);
+    void onIItemClick(int position);
 }
