@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
     ImageView pingjishouxin;
     @BindView(R.id.zhengcexuanchuan)
     ImageView zhengcexuanchuan;
-    private long timrs=0;
+    private long lastBackTime=0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -97,11 +97,11 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK&&event.getAction()==KeyEvent.ACTION_UP){  //当有监听返回键被抬起时
-            long mm=System.currentTimeMillis();  //则获取当前时间
-            if ((mm-timrs)>2000){  //如果大于2秒没发送第二次退出
+            long now=System.currentTimeMillis();  //则获取当前时间
+            if ((now-lastBackTime)>2000){  //如果大于2秒没发送第二次退出
                 Toast.makeText(this,"在按一次退出程序",Toast.LENGTH_SHORT).show();  //给出提示
 
-                timrs=mm;  //并记录按键时间
+                lastBackTime=now;  //并记录按键时间
             }else {
                 finish();  //否则两次按键间隔不超过2秒则执行退出
                 Intent intent = new Intent(Intent.ACTION_MAIN);
