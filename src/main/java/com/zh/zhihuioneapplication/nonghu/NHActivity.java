@@ -21,7 +21,7 @@ public class NHActivity extends AppCompatActivity {
     BottomTabBar bar;
     @BindView(R.id.activity_nh)
     RelativeLayout activityNh;
-    private long timrs = 0;
+    private long lastBackTime = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,9 +40,9 @@ public class NHActivity extends AppCompatActivity {
         //拦截返回键
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             long times = System.currentTimeMillis();
-            if (times - timrs > 2000) { //分两次退出
+            if (times - lastBackTime > 2000) { //分两次退出
                 Toast.makeText(this, "在按一次退出程序", Toast.LENGTH_SHORT).show();
-                timrs = times;
+                lastBackTime = times;
             } else {
                 finish();//如果两次退出时间差小于2000毫秒，直接退出
                 Intent home = new Intent(Intent.ACTION_MAIN);

@@ -21,7 +21,7 @@ public class PKActivity extends AppCompatActivity {
 	BottomTabBar bar;
 	@BindView(R.id.activity_pk)
 	RelativeLayout activityPk;
-	private long timrs = 0L;
+	private long lastBackTime = 0L;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -39,10 +39,10 @@ public class PKActivity extends AppCompatActivity {
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-			long timest = System.currentTimeMillis();
-			if (timest - this.timrs > 2000) {
+			long now = System.currentTimeMillis();
+			if (now - this.lastBackTime > 2000) {
 				Toast.makeText(this, "在按一次退出程序", Toast.LENGTH_SHORT).show();
-				this.timrs = timest;
+				this.lastBackTime = now;
 			} else {
 				finish();
 				Intent intent = new Intent(Intent.ACTION_MAIN);

@@ -21,7 +21,7 @@ public class WQActivity extends AppCompatActivity {
     BottomTabBar bar;
     @BindView(R.id.activity_wq)
     LinearLayout activityWq;
-    private long timrs = 0;
+    private long lastBackTime = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,9 +40,9 @@ public class WQActivity extends AppCompatActivity {
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             long times = System.currentTimeMillis();
-            if (times - timrs > 2000) {
+            if (times - lastBackTime > 2000) {
                 Toast.makeText(this, "在按一次退出程序", Toast.LENGTH_SHORT).show();
-                timrs = times;
+                lastBackTime = times;
             } else {
                 this.finish();
                 Intent home = new Intent(Intent.ACTION_MAIN);

@@ -51,7 +51,7 @@ public class SuoShuXiangAdapter extends RecyclerView.Adapter<SuoShuXiangAdapter.
             public void onClick(View v) {
                 // The position can be -1 while a layout update is pending. setOnSuoShu must be
                 // called before any tap.
-                inSuoShu.onInSunShu(holder.getAdapterPosition());
+                inSuoShu.onInSuoShu(holder.getAdapterPosition());
 
             }
         });

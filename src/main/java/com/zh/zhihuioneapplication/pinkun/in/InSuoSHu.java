@@ -1,5 +1,5 @@
 package com.zh.zhihuioneapplication.pinkun.in;
 
 public interface InSuoSHu {
-    void onInSunShu(int position);
+    void onInSuoShu(int position);
 }

@@ -15,7 +15,7 @@ import com.zh.zhihuioneapplication.pinkun.homeact.ZhengCeActivity;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private long timrs = 0;
+    private long lastBackTime = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,10 +64,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-            long mm = System.currentTimeMillis();
-            if (mm - timrs > 2000) {
+            long now = System.currentTimeMillis();
+            if (now - lastBackTime > 2000) {
                 Toast.makeText(this, "在按一次退出程序", Toast.LENGTH_SHORT).show();
-                timrs = mm;
+                lastBackTime = now;
             } else {
                 finish();
                 Intent intent = new Intent(Intent.ACTION_MAIN);

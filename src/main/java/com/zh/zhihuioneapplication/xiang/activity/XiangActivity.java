@@ -40,7 +40,7 @@ public class XiangActivity extends AppCompatActivity {
      * Time in ms of the last back press that showed the hint. At 0 the first press always shows
      * the hint, because now minus 0 is far over 2000.
      */
-    private long timrs = 0;
+    private long lastBackTime = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,9 +84,9 @@ public class XiangActivity extends AppCompatActivity {
                 long now = System.currentTimeMillis();
                 // Presses at t and t+1500 exit. Presses at t and t+2500 only show the hint again
                 // and restart the two-second window.
-                if (now - timrs > 2000) {
+                if (now - lastBackTime > 2000) {
                     Toast.makeText(this, "在按一次退出程序", Toast.LENGTH_SHORT).show();
-                    timrs = now;
+                    lastBackTime = now;
                 } else {
                     // After finishing, the HOME intent brings the launcher to the front instead of
                     // showing an earlier activity in the task.
