@@ -74,8 +74,12 @@ public class YinHangTest {
         return start(type, i);
     }
 
-    /** The laid-out list row whose name shows the text (the last such row), once the reply has filled the list. */
+    /**
+     * The laid-out list row whose name shows the text (the last such row), once the replies in flight have landed, as a
+     * user sees a tab's rows before tapping one.
+     */
     private static View row(Activity a, String name) {
+        settle();
         RecyclerView rv = a.findViewById(R.id.recyler);
         waitFor(() -> find(rv, name) != null);
         return find(rv, name);
