@@ -39,7 +39,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 
-/** Start, the four kinds of login, registration, password reset and change (H1-H7), from the launcher. */
+/** Start, the four kinds of login, registration, password reset and change, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -121,13 +121,13 @@ public class AccountTest {
     }
 
     @Test
-    public void h1_launcherOpensTheLoginWithTheLastPhone() {
+    public void launcherOpensTheLoginWithTheLastPhone() {
         TestSupport.login("13900000003", "123456", false);
         assertEquals("13900000003", text(launcher(), R.id.login_userName));
     }
 
     @Test
-    public void h2_poorHouseholdLogsInToItsHome() {
+    public void poorHouseholdLogsInToItsHome() {
         Intent home = loginAs(R.id.PKH_Iv, "13900000004", "123456");
         assertEquals(PKActivity.class.getName(), home.getComponent().getClassName());
         waitForToast("登录成功");
@@ -139,7 +139,7 @@ public class AccountTest {
     }
 
     @Test
-    public void h3_staffLogInToTheHomeOfTheirLevel() {
+    public void staffLogInToTheHomeOfTheirLevel() {
         Intent home = loginAs(R.id.XXY_Iv, "13800000002", "123456");
         assertEquals(XiangActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("2", SharedPreferenceUtil.getStringData("uId"));
@@ -154,7 +154,7 @@ public class AccountTest {
     }
 
     @Test
-    public void h4_farmerAndEnterpriseChooseTheirRoleAndLogIn() {
+    public void farmerAndEnterpriseChooseTheirRoleAndLogIn() {
         assertEquals(NHActivity.class.getName(), loginAs(R.id.NH_Iv, "13700000001", "123456").getComponent().getClassName());
         assertEquals("13700000001", SharedPreferenceUtil.getStringData("phone"));
         assertEquals(WQActivity.class.getName(), loginAs(R.id.WQ_Iv, "13600000001", "123456").getComponent().getClassName());
@@ -178,7 +178,7 @@ public class AccountTest {
     }
 
     @Test
-    public void h5_registerEachRoleWithAnSmsCode() throws IOException {
+    public void registerEachRoleWithAnSmsCode() throws IOException {
         int[] roles = {R.id.pinKunHu, R.id.nongHu, R.id.weiQiYe};
         String[] tables = {"user", "nonghuUser", "QiyeUser"};
         String[] logins = {"user/UserLogin", "nonghuUser/login", "QiyeUser/login"};
@@ -228,7 +228,7 @@ public class AccountTest {
     }
 
     @Test
-    public void h6_resetAForgottenPasswordForEachRole() throws IOException {
+    public void resetAForgottenPasswordForEachRole() throws IOException {
         // own accounts made without a code (as the county's screens make them); staff: a township reset to its own password
         String[] phones = {newPhone(), newPhone(), newPhone(), "13800000003"};
         post("user/addUserOne", "tel", phones[0], "password", "old");
@@ -282,7 +282,7 @@ public class AccountTest {
     }
 
     @Test
-    public void h7_changeThePasswordFromThePoorHouseholdsMineTab() throws IOException {
+    public void changeThePasswordFromThePoorHouseholdsMineTab() throws IOException {
         String phone = newPhone();
         post("user/addUserOne", "tel", phone, "password", "old");
         PKActivity home = start(PKActivity.class, loginAs(R.id.PKH_Iv, phone, "old"));

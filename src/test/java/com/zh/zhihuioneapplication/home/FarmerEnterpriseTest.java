@@ -47,7 +47,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-/** The guest screen, the farmer's and the enterprise's homes, loan applications and profiles (H8, N1-N3, W1-W3). */
+/** The guest screen, the farmer's and the enterprise's homes, loan applications and profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class FarmerEnterpriseTest {
 
@@ -134,7 +134,7 @@ public class FarmerEnterpriseTest {
     }
 
     @Test
-    public void h8_guestSeesTheBannerAndOpensBothApplications() {
+    public void guestSeesTheBannerAndOpensBothApplications() {
         YouKeAvtivity guest = guest();
         assertTrue(guest.findViewById(R.id.banner).isShown());
         click(guest, R.id.putongNH);
@@ -144,7 +144,7 @@ public class FarmerEnterpriseTest {
     }
 
     @Test
-    public void n1_farmerAppliesForALoanFromItsHomeTab() throws IOException {
+    public void farmerAppliesForALoanFromItsHomeTab() throws IOException {
         NHActivity home = start(NHActivity.class, loginAs(R.id.NH_Iv, "13700000001", "123456"));
         click(home, R.id.putongNH);
         NHShenQingActivity form = open(home, NHShenQingActivity.class);
@@ -162,7 +162,7 @@ public class FarmerEnterpriseTest {
     }
 
     @Test
-    public void w1_enterpriseAppliesForALoanFromTheGuestScreen() throws IOException {
+    public void enterpriseAppliesForALoanFromTheGuestScreen() throws IOException {
         YouKeAvtivity guest = guest();
         click(guest, R.id.wodeDaiKuan);
         WQShenQingActivity form = open(guest, WQShenQingActivity.class);
@@ -209,7 +209,7 @@ public class FarmerEnterpriseTest {
     }
 
     @Test
-    public void n2_farmerHomeTabOpensTheApplicationAndMineTabTheProfileAndAccountSwitch() {
+    public void farmerHomeTabOpensTheApplicationAndMineTabTheProfileAndAccountSwitch() {
         NHActivity home = start(NHActivity.class, loginAs(R.id.NH_Iv, "13700000001", "123456"));
         click(home, R.id.putongNH);
         opened(home, NHShenQingActivity.class);
@@ -223,7 +223,7 @@ public class FarmerEnterpriseTest {
     }
 
     @Test
-    public void w2_enterpriseHomeTabOpensTheApplicationAndMineTabTheProfileAndAccountSwitch() {
+    public void enterpriseHomeTabOpensTheApplicationAndMineTabTheProfileAndAccountSwitch() {
         WQActivity home = start(WQActivity.class, loginAs(R.id.WQ_Iv, "13600000001", "123456"));
         click(home, R.id.qiyeDaiKuan);
         opened(home, WQShenQingActivity.class);
@@ -236,13 +236,13 @@ public class FarmerEnterpriseTest {
     }
 
     @Test
-    public void n3_farmerSavesProfileAndAvatar() throws IOException {
+    public void farmerSavesProfileAndAvatar() throws IOException {
         saveProfile(newProfile(true, com.zh.zhihuioneapplication.nonghu.XiuGaiXinXiActivity.class),
                 NHActivity.class, "nonghuUser/queryDataOne", "pId");
     }
 
     @Test
-    public void w3_enterpriseSavesProfileAndAvatar() throws IOException {
+    public void enterpriseSavesProfileAndAvatar() throws IOException {
         saveProfile(newProfile(false, com.zh.zhihuioneapplication.weiqiye.XiuGaiXinXiActivity.class),
                 WQActivity.class, "QiyeUser/queryQiyeUserData", "qId");
     }

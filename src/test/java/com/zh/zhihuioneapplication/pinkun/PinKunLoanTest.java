@@ -51,12 +51,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** The poor household's loan jobs (P1-P6), from the launcher's login, and the checks they rest on. */
+/** The poor household's loan jobs, from the launcher's login, and the checks they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PinKunLoanTest {
 
     @Test
-    public void p1_quotaDialogOpensTheApplicationWithTheQuota() {
+    public void quotaDialogOpensTheApplicationWithTheQuota() {
         PKActivity home = home("13900000001");
         click(home, R.id.fupinxiaoexindai);
         Dialog d = dialog(null);
@@ -68,7 +68,7 @@ public class PinKunLoanTest {
     }
 
     @Test
-    public void p1_noQuotaRefusesToApplyAndCancelCloses() {
+    public void noQuotaRefusesToApplyAndCancelCloses() {
         PKActivity home = home("13900000007");
         click(home, R.id.fupinxiaoexindai);
         Dialog d = dialog(null);
@@ -84,7 +84,7 @@ public class PinKunLoanTest {
     }
 
     @Test
-    public void p1_quotaReplyAfterTheHomeScreenIsGoneIsDropped() {
+    public void quotaReplyAfterTheHomeScreenIsGoneIsDropped() {
         ActivityController<PKActivity> c = Robolectric.buildActivity(PKActivity.class, TestSupport.login("13900000001", "123456", false)).setup();
         c.get().findViewById(R.id.fupinxiaoexindai).performClick();
         c.pause().stop().destroy(); // the user leaves before the quota arrives
@@ -93,7 +93,7 @@ public class PinKunLoanTest {
     }
 
     @Test
-    public void p2_applyInTwoStepsWithTheIdCardPhoto() throws Exception {
+    public void applyInTwoStepsWithTheIdCardPhoto() throws Exception {
         PKActivity home = home("13900000002");
         click(home, R.id.fupinxiaoexindai);
         click(dialog(null).findViewById(R.id.tanchuangOk));
@@ -139,7 +139,7 @@ public class PinKunLoanTest {
     }
 
     @Test
-    public void p2_stepOneNeedsThePhoneAndThePhoto() throws Exception {
+    public void stepOneNeedsThePhoneAndThePhoto() throws Exception {
         home("13900000009");
         XinDaiShenQingActivity step1 = start(XinDaiShenQingActivity.class, new Intent().putExtra("jine", 30000));
         click(step1, R.id.xiaYiBU);
@@ -154,7 +154,7 @@ public class PinKunLoanTest {
     }
 
     @Test
-    public void p2_stepTwoChecksEachFieldAndKeepsTheAmountWithinTheQuota() throws Exception {
+    public void stepTwoChecksEachFieldAndKeepsTheAmountWithinTheQuota() throws Exception {
         home("13900000009");
         XinDaiShenQingBActivity step2 = start(XinDaiShenQingBActivity.class, new Intent().putExtra("jine", 30000)
                 .putExtra("xingming", "赵春梅").putExtra("phone", "13900000009").putExtra("ivPath", photo().getPath()));
@@ -181,7 +181,7 @@ public class PinKunLoanTest {
     }
 
     @Test
-    public void p3_myLoansShowTheirStatusAndARefusalItsReason() throws Exception {
+    public void myLoansShowTheirStatusAndARefusalItsReason() throws Exception {
         int pending = newLoan(3, 10000);
         int refused = newLoan(3, 8000);
         post("applyLoan/updateXianStateOne", "aId", "" + refused, "aState", "0", "cState", "1", "reason", "材料不全");
@@ -207,7 +207,7 @@ public class PinKunLoanTest {
     }
 
     @Test
-    public void p4_reviewAtTheBankShowsEachStepAndTheBanksPhone() throws Exception {
+    public void reviewAtTheBankShowsEachStepAndTheBanksPhone() throws Exception {
         int aId = newLoan(5, 15000);
         post("applyLoan/updateXianStateOne", "aId", "" + aId, "aState", "2", "yijian", "同意");
         post("applyLoan/updateXianStateOne", "aId", "" + aId, "aState", "3", "yinId", "34");
@@ -227,7 +227,7 @@ public class PinKunLoanTest {
     }
 
     @Test
-    public void p5_repaymentScheduleShowsTheStagesAndTheNextPayment() throws Exception {
+    public void repaymentScheduleShowsTheStagesAndTheNextPayment() throws Exception {
         PKActivity home = home("13900000008");
         click(home, R.id.wodeDaiKuan);
         JieKuanJiLuActivity list = open(home, JieKuanJiLuActivity.class);
@@ -256,7 +256,7 @@ public class PinKunLoanTest {
     }
 
     @Test
-    public void p6_loansRepayingOrPaidLeaveOutApplications() throws Exception {
+    public void loansRepayingOrPaidLeaveOutApplications() throws Exception {
         newLoan(4, 5000);
         PKActivity home = home("13900000004");
         mineTab(home);

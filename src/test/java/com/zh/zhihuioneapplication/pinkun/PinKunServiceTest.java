@@ -55,12 +55,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The poor household's other jobs (P7-P14): renewal, subsidy, notices, policies, my data, complaint, profile. */
+/** The poor household's other jobs: renewal, subsidy, notices, policies, my data, complaint, profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PinKunServiceTest {
 
     @Test
-    public void p7_applyForARenewalFromTheRepaymentSchedule() throws Exception {
+    public void applyForARenewalFromTheRepaymentSchedule() throws Exception {
         HuanXiActivity plan = schedule("13900000008");
         click(row(plan, R.id.huanXiRv, "第1期").findViewById(R.id.shenqingXuDai));
         XuDaiShenQingActivity form = open(plan, XuDaiShenQingActivity.class);
@@ -79,7 +79,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p7_renewalFormAsksForEachFieldInTurn() throws Exception {
+    public void renewalFormAsksForEachFieldInTurn() throws Exception {
         home("13900000008");
         XuDaiShenQingActivity form = start(XuDaiShenQingActivity.class, new Intent().putExtra("yinid", 33));
         fill(form, new int[]{R.id.shenqingRen, R.id.shenfenZheng, R.id.YingHang, R.id.daikuanJinE, R.id.XudaikuanJinE, R.id.lianxiFangShi},
@@ -88,7 +88,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p7_p8_aReplyAfterTheUserLeftTheFormShowsNoDialog() throws Exception {
+    public void aReplyAfterTheUserLeftTheFormShowsNoDialog() throws Exception {
         home("13900000008");
         XuDaiShenQingActivity renewal = start(XuDaiShenQingActivity.class, new Intent().putExtra("yinid", 33));
         fill(renewal, new int[]{R.id.shenqingRen, R.id.shenfenZheng, R.id.YingHang, R.id.daikuanJinE, R.id.XudaikuanJinE, R.id.lianxiFangShi},
@@ -106,7 +106,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p8_applyForAnInterestSubsidyFromTheRepaymentSchedule() throws Exception {
+    public void applyForAnInterestSubsidyFromTheRepaymentSchedule() throws Exception {
         HuanXiActivity plan = schedule("13900000008");
         click(row(plan, R.id.huanXiRv, "第2期").findViewById(R.id.tiexishenqing));
         TieXiShenQingActivity form = open(plan, TieXiShenQingActivity.class);
@@ -124,7 +124,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p8_subsidyFormChecksEachFieldAndTheRepeatedCardNumber() throws Exception {
+    public void subsidyFormChecksEachFieldAndTheRepeatedCardNumber() throws Exception {
         home("13900000008");
         TieXiShenQingActivity form = start(TieXiShenQingActivity.class, new Intent());
         fill(form, new int[]{R.id.shenqingRen, R.id.shenfenZheng, R.id.YingHang, R.id.daikuanJinE, R.id.KaHao, R.id.KaHaoS},
@@ -138,7 +138,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p9_mySubsidiesShowTheGrantedAmount() throws Exception {
+    public void mySubsidiesShowTheGrantedAmount() throws Exception {
         String number = "6217" + System.nanoTime();
         post("Discount/addDiscountOne", "applyName", "王金海", "card", "130", "bankName", "农商银行", "number", number,
                 "bankType", "农商银行", "loanPrice", "20000", "applyId", "4", "state", "1");
@@ -155,7 +155,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p10_dueNoticesFromTheBankAreShown() throws Exception {
+    public void dueNoticesFromTheBankAreShown() throws Exception {
         post("Notice/addNoticeOne", "applyId", "9", "interest", "120.0", "price", "30000", "engTime", "2026-11-20",
                 "stage", "4", "xiangId", "3", "yinId", "33");
         PKActivity home = home("13900000009");
@@ -165,7 +165,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p11_policiesListAndPage() throws Exception {
+    public void policiesListAndPage() throws Exception {
         PKActivity home = home("13900000001");
         click(home, R.id.wodeTieXi);
         ZhengCeActivity list = open(home, ZhengCeActivity.class);
@@ -179,7 +179,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p12_myInformation() {
+    public void myInformation() {
         PKActivity home = home("13900000002");
         mineTab(home);
         click(home, R.id.gerenxinxi);
@@ -193,7 +193,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p13_complaintIsAcceptedAndTheReportLineIsCalled() {
+    public void complaintIsAcceptedAndTheReportLineIsCalled() {
         PKActivity home = home("13900000001");
         mineTab(home);
         click(home, R.id.jubao);
@@ -218,7 +218,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p14_householdDataGrantsAQuotaAndLeadsToTheApplication() throws Exception {
+    public void householdDataGrantsAQuotaAndLeadsToTheApplication() throws Exception {
         String tel = newHousehold("孙新");
         XinXiTianJIaActivity form = start(XinXiTianJIaActivity.class, new Intent());
         type(form, R.id.Name, "孙新");
@@ -240,7 +240,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p14_noSpouseAndNoChildHideTheirPartsAndCancelGoesHome() throws Exception {
+    public void noSpouseAndNoChildHideTheirPartsAndCancelGoesHome() throws Exception {
         newHousehold("孙单");
         XinXiTianJIaActivity form = start(XinXiTianJIaActivity.class, new Intent());
         type(form, R.id.Name, "孙单");
@@ -257,7 +257,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p14_editProfileWithANewAvatar() throws Exception {
+    public void editProfileWithANewAvatar() throws Exception {
         String tel = newHousehold("周平");
         XiuGaiXinXiActivity form = start(XiuGaiXinXiActivity.class, new Intent());
         waitFor(() -> "周平".equals(text(form.getWindow().getDecorView(), R.id.uesrName)));
@@ -284,7 +284,7 @@ public class PinKunServiceTest {
     }
 
     @Test
-    public void p14_profileFormSurvivesAFailedQueryAndKeepsTheSexShown() throws Exception {
+    public void profileFormSurvivesAFailedQueryAndKeepsTheSexShown() throws Exception {
         TestSupport.startServer();
         XiuGaiXinXiActivity none = start(XiuGaiXinXiActivity.class, new Intent()); // before any login: no such user
         click(none, R.id.fanHui); // once the refusal has landed

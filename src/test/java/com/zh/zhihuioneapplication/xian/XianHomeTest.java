@@ -50,7 +50,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-/** The county's home (C1), statistics (C5), credit rating (C7) and registrations (C8), from the county login. */
+/** The county's home, statistics, credit rating and registrations, from the county login. */
 @RunWith(RobolectricTestRunner.class)
 public class XianHomeTest {
 
@@ -89,7 +89,7 @@ public class XianHomeTest {
     }
 
     @Test
-    public void c1_tilesOpenTheCountyScreensAndBackTwiceLeaves() {
+    public void tilesOpenTheCountyScreensAndBackTwiceLeaves() {
         MainActivity home = home();
         int[] tiles = {R.id.daikuanshenhe, R.id.daihouguanli, R.id.tiexiguanli, R.id.shujutongji, R.id.yuqigonggao,
                 R.id.pingjishouxin, R.id.zhuce, R.id.zhengce};
@@ -110,7 +110,7 @@ public class XianHomeTest {
     }
 
     @Test
-    public void c5_loanAndSubsidyStatistics() throws IOException {
+    public void loanAndSubsidyStatistics() throws IOException {
         MainActivity home = home();
         click(home, R.id.shujutongji);
         XianShuJuTongJiActivity menu = open(home, XianShuJuTongJiActivity.class);
@@ -131,7 +131,7 @@ public class XianHomeTest {
     }
 
     @Test
-    public void c7_creditQuotasByTownshipNameAndVillage() {
+    public void creditQuotasByTownshipNameAndVillage() {
         MainActivity home = home();
         click(home, R.id.pingjishouxin);
         XianPingJiShouXinActivity rating = open(home, XianPingJiShouXinActivity.class);
@@ -150,7 +150,7 @@ public class XianHomeTest {
     }
 
     @Test
-    public void c7_twoTownshipsPickedQuicklyShowTheLastOnly() {
+    public void twoTownshipsPickedQuicklyShowTheLastOnly() {
         MainActivity home = home();
         click(home, R.id.pingjishouxin);
         XianPingJiShouXinActivity rating = open(home, XianPingJiShouXinActivity.class);
@@ -169,7 +169,7 @@ public class XianHomeTest {
     }
 
     @Test
-    public void c8_registerAPoorHouseholdInThePickedTownship() throws IOException {
+    public void registerAPoorHouseholdInThePickedTownship() throws IOException {
         MainActivity home = home();
         click(home, R.id.zhuce);
         ZhuCeActivity menu = open(home, ZhuCeActivity.class);
@@ -206,7 +206,7 @@ public class XianHomeTest {
     }
 
     @Test
-    public void c8_registerAnEnterpriseAndAFarmer() throws IOException {
+    public void registerAnEnterpriseAndAFarmer() throws IOException {
         MainActivity home = home();
         click(home, R.id.zhuce);
         ZhuCeActivity menu = open(home, ZhuCeActivity.class);

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.util.ArrayList;
 
-/** The county's loan, post-loan, subsidy and overdue-notice jobs (C2, C3, C4, C6, C9), from the county login. */
+/** The county's loan, post-loan, subsidy and overdue-notice jobs, from the county login. */
 @RunWith(RobolectricTestRunner.class)
 public class XianLoanTest {
 
@@ -132,7 +132,7 @@ public class XianLoanTest {
     }
 
     @Test
-    public void c2_approveWithABankThenReadTheProgress() throws IOException {
+    public void approveWithABankThenReadTheProgress() throws IOException {
         String name = "县审通过" + System.nanoTime();
         int aId = loan(name, 20000, 3, 2);
         XianJiShenHeActivity list = tile(R.id.daikuanshenhe, XianJiShenHeActivity.class);
@@ -165,7 +165,7 @@ public class XianLoanTest {
     }
 
     @Test
-    public void c2_refuseWithAReason() throws IOException {
+    public void refuseWithAReason() throws IOException {
         String name = "县审拒绝" + System.nanoTime();
         int aId = loan(name, 10000, 3, 2);
         XianJiShenHeActivity list = tile(R.id.daikuanshenhe, XianJiShenHeActivity.class);
@@ -191,7 +191,7 @@ public class XianLoanTest {
     }
 
     @Test
-    public void c3_postLoanTabsAndDetails() {
+    public void postLoanTabsAndDetails() {
         XianDaiHouGuanLiActivity daihou = tile(R.id.daihouguanli, XianDaiHouGuanLiActivity.class);
         RecyclerView rv = daihou.findViewById(R.id.recyler);
         // 待还款: the unpaid stages of every bank; seed loan 2 (赵玉林, 万堤镇) is repaying
@@ -228,7 +228,7 @@ public class XianLoanTest {
     }
 
     @Test
-    public void c3_aTownshipWithNoRepayingLoanEmptiesTheList() {
+    public void aTownshipWithNoRepayingLoanEmptiesTheList() {
         XianDaiHouGuanLiActivity daihou = tile(R.id.daihouguanli, XianDaiHouGuanLiActivity.class);
         RecyclerView rv = daihou.findViewById(R.id.recyler);
         click(daihou, R.id.tongguo);
@@ -246,7 +246,7 @@ public class XianLoanTest {
     }
 
     @Test
-    public void c4_approveAndRefuseSubsidies() throws IOException {
+    public void approveAndRefuseSubsidies() throws IOException {
         String yes = "贴息通过" + System.nanoTime(), no = "贴息拒绝" + System.nanoTime();
         int yesId = discount(yes), noId = discount(no);
         XianTieXiActivity list = tile(R.id.tiexiguanli, XianTieXiActivity.class);
@@ -284,7 +284,7 @@ public class XianLoanTest {
     }
 
     @Test
-    public void c6_overdueNoticesOfAPickedTownship() throws IOException {
+    public void overdueNoticesOfAPickedTownship() throws IOException {
         post("Notice/addNoticeOne", "applyId", "8", "yinId", "33", "price", "30000", "interest", "120.0", "stage", "4", "engTime", "2026-11-20");
         post("Notice/addNoticeOne", "applyId", "4", "yinId", "33", "price", "20000", "interest", "80.0", "stage", "3", "engTime", "2026-11-20");
         XianYuQiGongGaoActivity notices = tile(R.id.yuqigonggao, XianYuQiGongGaoActivity.class);
@@ -303,7 +303,7 @@ public class XianLoanTest {
     }
 
     @Test
-    public void c6_townshipsPickedBeforeTheirNoticesLoad() throws IOException {
+    public void townshipsPickedBeforeTheirNoticesLoad() throws IOException {
         post("Notice/addNoticeOne", "applyId", "8", "yinId", "33", "price", "30000", "interest", "120.0", "stage", "4", "engTime", "2026-11-20");
         post("Notice/addNoticeOne", "applyId", "4", "yinId", "33", "price", "20000", "interest", "80.0", "stage", "3", "engTime", "2026-11-20");
         XianYuQiGongGaoActivity notices = tile(R.id.yuqigonggao, XianYuQiGongGaoActivity.class);
@@ -323,7 +323,7 @@ public class XianLoanTest {
     }
 
     @Test
-    public void c9_repaymentScheduleOfALoan() throws IOException {
+    public void repaymentScheduleOfALoan() throws IOException {
         int aId = loan("还款计划" + System.nanoTime(), 10000, 3, 2, 3, 4);
         XianHuanXiACtivity plan = start(XianHuanXiACtivity.class, new Intent().putExtra("aid", aId));
         waitText(plan, R.id.daikuanQiSHu, "3");

@@ -169,7 +169,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x1x3_reviewListsByStateWithCounts_approvedLoanShowsItsBankAndAmount() throws IOException {
+    public void reviewListsByStateWithCounts_approvedLoanShowsItsBankAndAmount() throws IOException {
         XiangDaiKuanActivity l = reviewList(home("13800000001"));
         int waiting = list("applyLoan/queryStateOneAll", "xiangId", "1", "aState", "1").size();
         assertEquals("" + waiting, text(l, R.id.daishen_s));
@@ -199,7 +199,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x2x3_approveWithOpinionAndPhoto_progressShowsThem() throws IOException {
+    public void approveWithOpinionAndPhoto_progressShowsThem() throws IOException {
         String name = "通过" + System.nanoTime();
         int aId = newLoan(name);
         XiangDaiKuanActivity l = reviewList(home("13800000002"));
@@ -235,7 +235,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x2x3_refuseWithReason_progressShowsTheRefusal() throws IOException {
+    public void refuseWithReason_progressShowsTheRefusal() throws IOException {
         String name = "拒绝" + System.nanoTime();
         int aId = newLoan(name);
         XiangDaiKuanActivity l = reviewList(home("13800000002"));
@@ -262,7 +262,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x2_approvalNeedsOpinionAndPhoto_andShowsTheServersRefusal() throws IOException {
+    public void approvalNeedsOpinionAndPhoto_andShowsTheServersRefusal() throws IOException {
         TestSupport.startServer();
         XiangTongGuoActivity pass = start(XiangTongGuoActivity.class,
                 new Intent().putExtra("aId", "999999"));
@@ -285,7 +285,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x2x3_leavingALoanBeforeItsReplyLands_listStillWorks() throws IOException {
+    public void leavingALoanBeforeItsReplyLands_listStillWorks() throws IOException {
         String name = "离开" + System.nanoTime();
         newLoan(name);
         XiangDaiKuanActivity l = reviewList(home("13800000002"));
@@ -304,7 +304,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x4_handleAnOverdueNoticeWithOpinionAndPhoto() throws IOException {
+    public void handleAnOverdueNoticeWithOpinionAndPhoto() throws IOException {
         int price = 5000 + (int) (System.nanoTime() % 1000);
         int nId = newNotice(price, 33);
         XiangDaiHouGuanLiActivity l = open(home("13800000002"), R.id.daihougaunli, XiangDaiHouGuanLiActivity.class);
@@ -337,7 +337,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x5_overdueRepaymentsAndTheirDetail() throws IOException {
+    public void overdueRepaymentsAndTheirDetail() throws IOException {
         XiangDaiHouGuanLiActivity l = open(home("13800000003"), R.id.daihougaunli, XiangDaiHouGuanLiActivity.class);
         click(l, R.id.quanbu);
         int overdue = list("ReturnInterest/queryStateList", "xiangId", "3").size();
@@ -356,7 +356,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x6_loansRepayingOrPaidOffAndTheirDetail() throws IOException {
+    public void loansRepayingOrPaidOffAndTheirDetail() throws IOException {
         XiangDaiHouGuanLiActivity l = open(home("13800000003"), R.id.daihougaunli, XiangDaiHouGuanLiActivity.class);
         click(l, R.id.tongguo);
         waitFor(() -> row(l, "赵玉林") != null);
@@ -375,7 +375,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x6_paidOffLoanReadsPaidOff() {
+    public void paidOffLoanReadsPaidOff() {
         TestSupport.startServer();
         XiangDaiHouXiangActivity detail = start(XiangDaiHouXiangActivity.class, new Intent().putExtra("aid", "1"));
         waitFor(() -> text(detail, R.id.huankuanzhaungtai).equals("已还清"));
@@ -383,7 +383,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x7_creditRatingWithNameAndVillageFilter() throws IOException {
+    public void creditRatingWithNameAndVillageFilter() throws IOException {
         XiangPingJiShouXinActivity l = open(home("13800000001"), R.id.pingjishouxin, XiangPingJiShouXinActivity.class);
         int all = list("user/queryUserList", "xiangId", "1", "name", "", "cunName", "").size();
         waitFor(() -> rows(l).size() == all);
@@ -404,7 +404,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x8_overdueAnnouncementsAndTheirText() throws IOException {
+    public void overdueAnnouncementsAndTheirText() throws IOException {
         int price = 7000 + (int) (System.nanoTime() % 1000);
         newNotice(price, 34);
         XiangYuQiGongGaoActivity l = open(home("13800000002"), R.id.yuqigonggao, XiangYuQiGongGaoActivity.class);
@@ -419,7 +419,7 @@ public class XiangTest {
     }
 
     @Test
-    public void x9_loanStatisticsPageOfTheTownship() throws IOException {
+    public void loanStatisticsPageOfTheTownship() throws IOException {
         XiangDaiKuanJinDuActivity stats = open(home("13800000002"), R.id.shujutongji, XiangDaiKuanJinDuActivity.class);
         String url = MyURL.url + "stats/xiang?xiangId=2";
         assertEquals(url, shadowOf((WebView) stats.findViewById(R.id.web)).getLastLoadedUrl());

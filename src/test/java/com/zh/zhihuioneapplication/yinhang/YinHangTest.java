@@ -56,7 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** The bank's jobs (B1-B10): staff login as a bank from the launcher, then its screens against the stand-in server. */
+/** The bank's jobs: staff login as a bank from the launcher, then its screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class YinHangTest {
 
@@ -133,9 +133,8 @@ public class YinHangTest {
         return prefix + System.nanoTime() % 100000;
     }
 
-    // B1
     @Test
-    public void b1_loanListsByState() throws IOException {
+    public void loanListsByState() throws IOException {
         String name = unique("待审");
         pendingLoan(name, 33);
         DaiKuaiShenPiActivity list = open(home("13800000033"), R.id.daikuanshenhe, DaiKuaiShenPiActivity.class);
@@ -149,9 +148,8 @@ public class YinHangTest {
         row(list, "王金海");
     }
 
-    // B2
     @Test
-    public void b2_approvedApplicantShowsDetailAndPictures() {
+    public void approvedApplicantShowsDetailAndPictures() {
         DaiKuaiShenPiActivity list = open(home("13800000033"), R.id.daikuanshenhe, DaiKuaiShenPiActivity.class);
         click(list, R.id.tongguo);
         click(row(list, "王金海"));
@@ -172,7 +170,6 @@ public class YinHangTest {
         assertEquals(2, ((RecyclerView) pics.findViewById(R.id.tupian)).getAdapter().getItemCount());
     }
 
-    // B3
     private static DaiKuanRenActivity pendingDetail(String name) {
         DaiKuaiShenPiActivity list = open(home("13800000033"), R.id.daikuanshenhe, DaiKuaiShenPiActivity.class);
         click(row(list, name));
@@ -184,7 +181,7 @@ public class YinHangTest {
     }
 
     @Test
-    public void b3_bankApprovesAPendingLoan() throws IOException {
+    public void bankApprovesAPendingLoan() throws IOException {
         String name = unique("批准");
         int aId = pendingLoan(name, 33);
         DaiKuanRenActivity detail = pendingDetail(name);
@@ -197,7 +194,7 @@ public class YinHangTest {
     }
 
     @Test
-    public void b3_bankRefusesAPendingLoanWithAReason() throws IOException {
+    public void bankRefusesAPendingLoanWithAReason() throws IOException {
         String name = unique("拒绝");
         int aId = pendingLoan(name, 33);
         DaiKuanRenActivity detail = pendingDetail(name);
@@ -230,9 +227,8 @@ public class YinHangTest {
         }
     }
 
-    // B4
     @Test
-    public void b4_postLoanTabsAndDetails() throws IOException {
+    public void postLoanTabsAndDetails() throws IOException {
         post("Notice/addNoticeOne", "applyId", "4", "price", "20000", "interest", "80", "engTime", "2026-12-01",
                 "stage", "3", "xiangId", "1", "yinId", "33");
         DaiHouGuanLiActivity tabs = open(home("13800000033"), R.id.daihouguanli, DaiHouGuanLiActivity.class);
@@ -258,9 +254,8 @@ public class YinHangTest {
         assertEquals("还款中", text(detail, R.id.huankuanzhaungtai));
     }
 
-    // B5
     @Test
-    public void b5_overdueAnnouncementNamesTheBank() throws IOException {
+    public void overdueAnnouncementNamesTheBank() throws IOException {
         post("Notice/addNoticeOne", "applyId", "5", "price", "15000", "interest", "60", "engTime", "2026-12-01",
                 "stage", "2", "xiangId", "2", "yinId", "34");
         YuQiGongGaoActivity list = open(home("13800000034"), R.id.yuqigonggao, YuQiGongGaoActivity.class);
@@ -271,9 +266,8 @@ public class YinHangTest {
         assertTrue(s, s.endsWith("共计60.0元，请杨桥镇采取措施，尽快催收到位。"));
     }
 
-    // B6
     @Test
-    public void b6_farmerApplicationsApprovedAndRefused() throws IOException {
+    public void farmerApplicationsApprovedAndRefused() throws IOException {
         String yes = unique("农户"), no = unique("农户");
         for (String n : new String[]{yes, no})
             post("NonghuApply/addNonghuApplyOne", "name", n, "card", "130425199001010011", "tel", "13700000001",
@@ -298,9 +292,8 @@ public class YinHangTest {
         assertEquals(33, rowOf("name", no, "NonghuApply/queryNonghuApplyOkAll", "state", "0", "yinId", "33").get("yinId").getAsInt());
     }
 
-    // B7
     @Test
-    public void b7_enterpriseApplicationsApprovedAndRefused() throws IOException {
+    public void enterpriseApplicationsApprovedAndRefused() throws IOException {
         String yes = unique("企业"), no = unique("企业");
         for (String n : new String[]{yes, no})
             post("QiyeUserApply/addQiyeUserApplyOne", "qiyeName", n, "personName", "周强", "tel", "13600000001",
@@ -323,7 +316,6 @@ public class YinHangTest {
         assertEquals("未通过", text(row(list, no), R.id.zhuangtai));
     }
 
-    // B8
     private static XuDaiShenPiActivity renewal(String name) throws IOException {
         post("Thenloan/addThenloanOne", "applyId", "8", "yinId", "33", "price", "30000", "xuPrice", "20000",
                 "applyName", name, "card", "130425198001010022", "bank", "农业银行", "tel", "13900000008", "state", "1");
@@ -337,7 +329,7 @@ public class YinHangTest {
     }
 
     @Test
-    public void b8_renewalApproved() throws IOException {
+    public void renewalApproved() throws IOException {
         String name = unique("续贷");
         XuDaiShenPiActivity detail = renewal(name);
         click(detail, R.id.shi);
@@ -347,7 +339,7 @@ public class YinHangTest {
     }
 
     @Test
-    public void b8_renewalRefusedWithAReason() throws IOException {
+    public void renewalRefusedWithAReason() throws IOException {
         String name = unique("续贷");
         XuDaiShenPiActivity detail = renewal(name);
         XuDaiWeiHuoPiActivity reason = open(detail, R.id.fou, XuDaiWeiHuoPiActivity.class);
@@ -361,7 +353,7 @@ public class YinHangTest {
         assertEquals("无劳动能力", text(refused, R.id.yuanyin));
     }
 
-    // The lists' tabs (B1, B4, B6, B7, B8). A tab is tapped quickly by calling its handler: ButterKnife lets a second tap
+    // The lists' tabs. A tab is tapped quickly by calling its handler: ButterKnife lets a second tap
     // through once the main thread moves on, and a reply may not have landed by then; the call keeps both taps ahead of it.
 
     /** How many of the laid-out rows show the name. */
@@ -462,9 +454,8 @@ public class YinHangTest {
         noRowOpens(firms);
     }
 
-    // B9
     @Test
-    public void b9_statisticsPageOfTheBank() throws IOException {
+    public void statisticsPageOfTheBank() throws IOException {
         ShuJuTongJiActivity stats = open(home("13800000035"), R.id.shujutongji, ShuJuTongJiActivity.class);
         String url = shadowOf((WebView) stats.findViewById(R.id.web)).getLastLoadedUrl();
         assertEquals(MyURL.url + "stats/yinhang?yinId=35", url);
@@ -473,9 +464,9 @@ public class YinHangTest {
         assertTrue(stats.isFinishing());
     }
 
-    // B10: 贷后管理 -> 待处理 -> an unpaid stage -> 受理 -> the dunning form; the township sees the notice
+    // 贷后管理 -> 待处理 -> an unpaid stage -> 受理 -> the dunning form; the township sees the notice
     @Test
-    public void b10_dunningAnUnpaidStageFromThePostLoanScreen() throws IOException {
+    public void dunningAnUnpaidStageFromThePostLoanScreen() throws IOException {
         String name = unique("催收");
         int aId = pendingLoan(name, 33);
         post("applyLoan/updateXianStateOne", "aId", "" + aId, "aState", "4");
